@@ -1,0 +1,33 @@
+package bnb.tfp.network;
+
+import bnb.tfp.TFPData;
+import bnb.tfp.playabletransformers.Knockout;
+import bnb.tfp.reg.ModNetworking;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+
+public class KnockoutSawPacket implements ModServerboundPacket {
+	private final boolean value;
+
+	public KnockoutSawPacket(boolean value) {
+		this.value = value;
+	}
+
+	public KnockoutSawPacket(FriendlyByteBuf buf) {
+		this(buf.readBoolean());
+	}
+
+	@Override
+	public void write(FriendlyByteBuf buf) {
+		buf.writeBoolean(value);
+	}
+
+	@Override
+	public void handle(ServerPlayer player) {
+		if (!(TFPData.serverInstance(player.f_8924_).getTransformer(player) instanceof Knockout knockout)) return;
+		if (this.value == knockout.isUsingSaw()) return;
+		knockout.setUsingSaw(player, value);
+		ModNetworking.sendToEveryone(player.f_8924_, new ClientboundKnockoutSawPacket(player.m_20148_(), this.value));
+	}
+}
