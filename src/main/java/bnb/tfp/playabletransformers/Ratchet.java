@@ -3,6 +3,7 @@ package bnb.tfp.playabletransformers;
 import java.util.Optional;
 import java.util.UUID;
 
+import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.MethodsReturnNonnullByDefault;
@@ -39,13 +40,14 @@ public class Ratchet extends PlayableTransformer
     }
 
     @Override
-    public void useSpecial(Level lvl, Optional<Player> optionalPlayer)
+    public void useSpecial(Level lvl, @Nullable Player nullablePlayer)
     {
+        Optional<Player> optionalPlayer = Optional.ofNullable(nullablePlayer);
         // When transformed, the shared special is used instead of the heal, and no cooldown
         // applies.
         if (isTransformed())
         {
-            super.useSpecial(lvl, optionalPlayer);
+            super.useSpecial(lvl, nullablePlayer);
             return;
         }
 

@@ -34,7 +34,7 @@ public class ModEntities {
 	 * register calls the supplier.
 	 */
 	public static final Supplier<EntityType<GroundBridge>> GROUND_BRIDGE = 
-			register(Services.REGISTERS.entities(), "ground_bridge", EntityType.Builder.m_20704_(GroundBridge::new, MobCategory.MISC).m_20719_().m_20698_().m_20720_());
+			register(Services.REGISTERS.entities(), "ground_bridge", EntityType.Builder.<GroundBridge>m_20704_(GroundBridge::new, MobCategory.MISC).m_20719_().m_20698_().m_20720_());
 	
 	public static void init() {
 	}

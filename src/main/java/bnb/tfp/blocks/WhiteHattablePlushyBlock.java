@@ -1,0 +1,7 @@
+package bnb.tfp.blocks;
+
+public class WhiteHattablePlushyBlock extends PlushyBlock {
+	public WhiteHattablePlushyBlock() {
+		super();
+	}
+}

@@ -1,0 +1,11 @@
+package bnb.tfp.entities;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class SparkExtractor extends Entity {
+	public SparkExtractor(EntityType<? extends SparkExtractor> type, Level level) {
+		super(type, level);
+	}
+}

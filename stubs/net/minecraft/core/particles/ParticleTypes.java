@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the real game.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+    public static final ParticleType<BlockParticleOption> f_123794_ = new ParticleType<>();
+}

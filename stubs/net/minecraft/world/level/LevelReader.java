@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the real game.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+    boolean m_5776_();
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the real game.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+/** A shape as the list of boxes it is made of. */
+public class VoxelShape {
+    final List<AABB> boxes;
+
+    VoxelShape(List<AABB> boxes) {
+        this.boxes = List.copyOf(boxes);
+    }
+
+    public void m_83286_(Shapes.DoubleLineConsumer consumer) {
+        for (AABB b : boxes) consumer.m_83161_(b.f_82288_, b.f_82289_, b.f_82290_, b.f_82291_, b.f_82292_, b.f_82293_);
+    }
+
+    public List<AABB> m_83299_() { return boxes; }
+    public boolean m_83281_() { return boxes.isEmpty(); }
+
+    @Override public String toString() { return "VoxelShape" + boxes; }
+}

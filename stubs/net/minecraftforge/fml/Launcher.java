@@ -1,0 +1,163 @@
+// Stand-in for the host (Forge 47 for Minecraft 1.20.1): the loader's part for one mod, and a
+// console in place of the game window; not the real loader.
+package net.minecraftforge.fml;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.RemotePlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.Connection;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * Loads the mod on the class path as Forge does (constructs its @Mod class, registers its
+ * @Mod.EventBusSubscriber classes, fires the registry and setup events), then runs a server with
+ * one world and one operator whose client shares the process, driven by lines of text.
+ */
+public class Launcher {
+    private static String modId;
+    public final MinecraftServer server;
+    public final Minecraft client;
+    public final ServerPlayer player;
+    private final PrintStream out;
+
+    public static void main(String[] args) throws IOException {
+        Launcher launcher = start(new File(args.length > 0 ? args[0] : "run/world"), "Dev", System.out);
+        launcher.console(System.in);
+    }
+
+    /** Loads the mod once per process, then starts the world in the folder with the named operator. */
+    public static Launcher start(File worldDir, String operator, PrintStream out) {
+        loadMod();
+        return new Launcher(worldDir, operator, out);
+    }
+
+    private Launcher(File worldDir, String operator, PrintStream out) {
+        this.out = out;
+        server = new MinecraftServer(worldDir);
+        ServerLifecycleHooks.setCurrentServer(server);
+        server.messages = (p, message) -> out.println(message.getString());
+        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+        GameProfile profile = profile(operator);
+        server.m_6846_().m_5749_(profile);
+        client = new Minecraft();
+        client.f_91073_ = new ClientLevel(server.m_129783_());
+        client.f_91074_ = new LocalPlayer(client.f_91073_, profile);
+        client.f_91073_.m_7967_(client.f_91074_);
+        player = join(operator);
+    }
+
+    /** Offline-mode profiles: the UUID follows from the name. */
+    private static GameProfile profile(String name) {
+        return new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+    }
+
+    public ServerPlayer join(String name) {
+        GameProfile profile = profile(name);
+        if (!profile.getId().equals(client.f_91074_.m_20148_()))
+            client.f_91073_.m_7967_(new RemotePlayer(client.f_91073_, profile));
+        ServerPlayer joined = new ServerPlayer(server, server.m_129783_(), profile);
+        server.m_6846_().placeNewPlayer(new Connection(), joined);
+        return joined;
+    }
+
+    /** Runs one line of input; false once it was quit. */
+    public boolean run(String line) {
+        line = line.trim();
+        String[] words = line.split("\\s+", 3);
+        if (line.isEmpty()) return true;
+        if (line.startsWith("/")) command(player, line);
+        else if (words[0].equals("join") && words.length == 2) join(words[1]);
+        else if (words[0].equals("as") && words.length == 3) {
+            ServerPlayer other = server.m_6846_().m_11255_(words[1]);
+            if (other == null) out.println("No player " + words[1] + " is online");
+            else command(other, words[2]);
+        } else if (words[0].equals("tick") && words.length == 2 && words[1].matches("\\d+")) {
+            for (int i = Integer.parseInt(words[1]); i > 0; i--) {
+                server.m_5705_();
+                client.m_91398_();
+            }
+        } else if (words[0].equals("quit")) {
+            server.m_7041_();
+            return false;
+        } else out.println("Unknown input: " + line + " (try /COMMAND, join NAME, as NAME /COMMAND, tick N, quit)");
+        return true;
+    }
+
+    private void command(ServerPlayer source, String command) {
+        server.m_129892_().m_230957_(source.m_20203_(), command);
+    }
+
+    public void console(InputStream in) throws IOException {
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+        for (String line = reader.readLine(); line != null; line = reader.readLine())
+            if (!run(line)) return;
+        server.m_7041_();
+    }
+
+    private static synchronized void loadMod() {
+        if (modId != null) return;
+        try {
+            var modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
+            if (modsToml == null) throw new IllegalStateException("No META-INF/mods.toml on the class path");
+            String toml = new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+            var matcher = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+            if (!matcher.find()) throw new IllegalStateException("mods.toml names no modId");
+            modId = matcher.group(1);
+            Path root = Path.of(modsToml.toURI()).getParent().getParent();
+            List<Class<?>> classes = new ArrayList<>();
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                    String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+                    classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+                }
+            }
+            for (Class<?> type : classes) {
+                Mod mod = type.getAnnotation(Mod.class);
+                if (mod != null && mod.value().equals(modId)) type.getConstructor().newInstance();
+            }
+            IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+            for (Class<?> type : classes) {
+                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                if (subscriber == null || !subscriber.modid().equals(modId) || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) continue;
+                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+            }
+            for (Registry<?> registry : BuiltInRegistries.all()) modBus.post(new RegisterEvent(registry, modId));
+            FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+            modBus.post(setup);
+            setup.runEnqueuedWork();
+        } catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+            throw new IllegalStateException("The mod failed to load", e);
+        }
+    }
+}
