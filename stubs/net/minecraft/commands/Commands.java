@@ -2,15 +2,56 @@
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
+/** The dispatcher, with the game's own setblock, give and tp (level 2) before the mods add theirs. */
 public class Commands {
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+    public Commands() {
+        dispatcher.register(m_82127_("setblock").requires(s -> s.m_6761_(2)).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
+            String[] a = StringArgumentType.getString(c, "args").split(" ");
+            BlockPos pos = new BlockPos(Integer.parseInt(a[0]), Integer.parseInt(a[1]), Integer.parseInt(a[2]));
+            Block block = BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(a[3]));
+            if (block == null) throw new CommandSyntaxException("Unknown block type '" + a[3] + "'");
+            if (!c.getSource().m_81372_().m_7731_(pos, block.m_49966_(), 3)) throw new CommandSyntaxException("Could not set the block");
+            c.getSource().m_288197_(() -> Component.m_237113_("Changed the block at " + pos.m_123344_()), true);
+            return 1;
+        })));
+        dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("player", EntityArgument.m_91466_()).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
+            ServerPlayer player = EntityArgument.m_91474_(c, "player");
+            String[] a = StringArgumentType.getString(c, "args").split(" ");
+            Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(a[0]));
+            if (item == null) throw new CommandSyntaxException("Unknown item '" + a[0] + "'");
+            int count = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+            if (!player.m_36356_(new ItemStack(item, count))) throw new CommandSyntaxException("No room for " + item);
+            c.getSource().m_288197_(() -> Component.m_237113_("Gave " + count + " [" + item + "] to " + player.m_6302_()), true);
+            return 1;
+        }))));
+        dispatcher.register(m_82127_("tp").requires(s -> s.m_6761_(2)).then(m_82129_("player", EntityArgument.m_91466_()).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
+            ServerPlayer player = EntityArgument.m_91474_(c, "player");
+            String[] a = StringArgumentType.getString(c, "args").split(" ");
+            player.m_6021_(Double.parseDouble(a[0]), Double.parseDouble(a[1]), Double.parseDouble(a[2]));
+            if (a.length > 3) player.m_146922_(Float.parseFloat(a[3]));
+            if (a.length > 4) player.m_146926_(Float.parseFloat(a[4]));
+            c.getSource().m_288197_(() -> Component.m_237113_("Teleported " + player.m_6302_() + " to " + a[0] + ", " + a[1] + ", " + a[2]), true);
+            return 1;
+        }))));
+    }
 
     public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 

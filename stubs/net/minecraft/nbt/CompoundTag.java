@@ -114,5 +114,13 @@ public class CompoundTag implements Tag {
         return true;
     }
     @Override public int hashCode() { return values.keySet().hashCode(); }
-    @Override public String toString() { return values.toString(); }
+    @Override public String toString() {
+        StringBuilder sb = new StringBuilder("{");
+        values.forEach((k, v) -> {
+            if (sb.length() > 1) sb.append(',');
+            sb.append(k).append(':').append(v instanceof int[] a ? "[I;" + java.util.Arrays.toString(a).replaceAll("[\\[\\] ]", "") + "]"
+                    : v instanceof String str ? '"' + str + '"' : v instanceof Byte b ? b + "b" : v instanceof Long l ? l + "L" : v instanceof Float f ? f + "f" : v);
+        });
+        return sb.append('}').toString();
+    }
 }

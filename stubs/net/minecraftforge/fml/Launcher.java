@@ -24,11 +24,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.player.RemotePlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerPlayerGameMode;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -96,13 +102,13 @@ public class Launcher {
         line = line.trim();
         String[] words = line.split("\\s+", 3);
         if (line.isEmpty()) return true;
-        if (line.startsWith("/")) command(player, line);
-        else if (words[0].equals("join") && words.length == 2) join(words[1]);
-        else if (words[0].equals("as") && words.length == 3) {
+        if (words[0].equals("as") && words.length == 3) {
             ServerPlayer other = server.m_6846_().m_11255_(words[1]);
             if (other == null) out.println("No player " + words[1] + " is online");
-            else command(other, words[2]);
-        } else if (words[0].equals("tick") && words.length == 2 && words[1].matches("\\d+")) {
+            else act(other, words[2]);
+        } else if (act(player, line)) return true;
+        else if (words[0].equals("join") && words.length == 2) join(words[1]);
+        else if (words[0].equals("tick") && words.length == 2 && words[1].matches("\\d+")) {
             for (int i = Integer.parseInt(words[1]); i > 0; i--) {
                 server.m_5705_();
                 client.m_91398_();
@@ -110,12 +116,30 @@ public class Launcher {
         } else if (words[0].equals("quit")) {
             server.m_7041_();
             return false;
-        } else out.println("Unknown input: " + line + " (try /COMMAND, join NAME, as NAME /COMMAND, tick N, quit)");
+        } else out.println("Unknown input: " + line + " (try /COMMAND, use X Y Z [FACE], look X Y Z, entities, join NAME, as NAME ..., tick N, quit)");
         return true;
     }
 
-    private void command(ServerPlayer source, String command) {
-        server.m_129892_().m_230957_(source.m_20203_(), command);
+    /** What a player does: a command, or using the hand on a block (the client first, then the server). */
+    private boolean act(ServerPlayer actor, String line) {
+        String[] words = line.split("\\s+");
+        if (line.startsWith("/")) server.m_129892_().m_230957_(actor.m_20203_(), line);
+        else if (words[0].equals("use") && (words.length == 4 || words.length == 5)) {
+            BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+            Direction face = words.length == 5 ? Direction.valueOf(words[4].toUpperCase(java.util.Locale.ROOT)) : Direction.UP;
+            BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
+            if (actor.m_20148_().equals(client.f_91074_.m_20148_()))
+                client.f_91073_.m_8055_(pos).m_60664_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND, hit);
+            ServerPlayerGameMode.m_7179_(actor, actor.m_9236_(), actor.m_21205_(), InteractionHand.MAIN_HAND, hit);
+        } else if (words[0].equals("look") && words.length == 4) {
+            BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+            var blockEntity = actor.m_9236_().m_7702_(pos);
+            out.println(actor.m_9236_().m_8055_(pos) + (blockEntity == null ? "" : " " + blockEntity.m_187482_()));
+        } else if (words[0].equals("entities")) {
+            for (var entity : actor.m_9236_().getEntities())
+                out.println(entity.m_6095_() + " " + entity.m_20148_() + " at " + entity.m_20182_());
+        } else return false;
+        return true;
     }
 
     public void console(InputStream in) throws IOException {

@@ -2,14 +2,16 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The client's world. Server and client share one process here, so its blocks and block entities
- * are read from the server's world; its entities are its own.
+ * The client's world. It follows the server's: each block the server changes or marks for sending
+ * arrives here with its block entity's update packet, as the game's chunk updates do. Its
+ * entities are its own; its time is the server's.
  */
 public class ClientLevel extends Level {
     private final Level serverLevel;
@@ -17,10 +19,17 @@ public class ClientLevel extends Level {
     public ClientLevel(Level serverLevel) {
         super(true);
         this.serverLevel = serverLevel;
+        serverLevel.blockListeners.add(this::blockUpdate);
     }
 
     @Override public MinecraftServer m_7654_() { return null; }
-    @Override public BlockState m_8055_(BlockPos pos) { return serverLevel.m_8055_(pos); }
-    @Override public BlockEntity m_7702_(BlockPos pos) { return serverLevel.m_7702_(pos); }
     @Override public long m_46467_() { return serverLevel.m_46467_(); }
+
+    private void blockUpdate(BlockPos pos, BlockState state, BlockEntity serverBlockEntity) {
+        m_7731_(pos, state, 16);
+        BlockEntity blockEntity = m_7702_(pos);
+        if (blockEntity != null && serverBlockEntity != null
+                && serverBlockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet && packet.m_131711_() != null)
+            blockEntity.m_142466_(packet.m_131711_());
+    }
 }

@@ -40,6 +40,8 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     private final DamageSources damageSources = new DamageSources();
+    /** The clients following this world's blocks. */
+    public final List<BlockListener> blockListeners = new ArrayList<>();
     /** Every sound played here, oldest first. */
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     protected long gameTime;
@@ -70,22 +72,30 @@ public abstract class Level implements LevelAccessor {
         blockEntities.put(blockEntity.m_58899_(), blockEntity);
     }
 
-    /** Sets the state, replaces the block entity, and with flag 2 lets the neighbours react. */
+    /**
+     * Sets the state and keeps the block entity to match. On the server the old block is told of
+     * its removal and the new one of its placing, and the clients are sent the change; without
+     * flag 16 the neighbours' shapes are updated, and one that can no longer stand breaks.
+     */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         if (old.equals(state)) return false;
         blocks.put(pos, state);
-        if (!old.m_60713_(state.m_60734_())) {
-            old.m_60753_(this, pos, state, false);
-            if (state.m_60734_() instanceof EntityBlock entityBlock) {
-                BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-                if (blockEntity != null) m_151523_(blockEntity);
-            }
-            state.m_60696_(this, pos, old, false);
-        } else if (m_7702_(pos) != null) {
-            m_7702_(pos).m_155250_(state);
+        boolean sameBlock = old.m_60713_(state.m_60734_());
+        if (!sameBlock) {
+            if (!f_46443_) old.m_60753_(this, pos, state, false);
+            else m_46747_(pos);
         }
-        if ((flags & 2) != 0) updateNeighbours(pos, state);
+        if (state.m_60734_() instanceof EntityBlock entityBlock) {
+            BlockEntity blockEntity = m_7702_(pos);
+            if (blockEntity == null) {
+                blockEntity = entityBlock.m_142194_(pos, state);
+                if (blockEntity != null) m_151523_(blockEntity);
+            } else blockEntity.m_155250_(state);
+        }
+        if (!f_46443_ && !sameBlock) state.m_60696_(this, pos, old, false);
+        if (!f_46443_) sendToClients(pos);
+        if ((flags & 16) == 0) updateNeighbours(pos, state);
         return true;
     }
 
@@ -100,6 +110,10 @@ public abstract class Level implements LevelAccessor {
         }
     }
 
+    private void sendToClients(BlockPos pos) {
+        for (BlockListener listener : blockListeners) listener.blockUpdate(pos, m_8055_(pos), m_7702_(pos));
+    }
+
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
     public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public boolean m_46961_(BlockPos pos, boolean drop) { return m_46953_(pos, drop, null); }
@@ -111,7 +125,9 @@ public abstract class Level implements LevelAccessor {
         return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
     }
 
-    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+        if (!f_46443_) sendToClients(pos);
+    }
 
     public boolean m_7967_(Entity entity) {
         entities.add(entity);
@@ -141,7 +157,14 @@ public abstract class Level implements LevelAccessor {
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
     public void m_220400_(Entity entity, GameEvent event, Vec3 pos) {}
 
-    /** One game tick: the time, every entity, then every block entity that has a ticker. */
+    public interface BlockListener {
+        void blockUpdate(BlockPos pos, BlockState state, BlockEntity blockEntity);
+    }
+
+    /**
+     * One game tick: the time, every entity, every block entity that has a ticker, then random
+     * ticks, each randomly ticking block getting one with the chance it has in the game.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {
         gameTime++;
@@ -154,5 +177,9 @@ public abstract class Level implements LevelAccessor {
                 if (ticker != null) ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
             }
         }
+        if (this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+            for (var entry : List.copyOf(blocks.entrySet()))
+                if (entry.getValue().m_60823_() && random.m_188503_(4096) < 3 && m_8055_(entry.getKey()).equals(entry.getValue()))
+                    entry.getValue().m_222972_(serverLevel, entry.getKey(), random);
     }
 }

@@ -51,7 +51,7 @@ public class LaptopBlockEntity extends BlockEntity {
      */
     public static boolean canTrackPlayer(Player player, BlockPos pos) {
         return TFPData.isTransformerStatic(player) &&
-                player.m_20182_().m_82554_(pos.m_252807_()) <= 4096.0D;
+                player.m_20182_().m_82557_(pos.m_252807_()) <= 4096.0D;
     }
 
     public Optional<UUID> getTracked() {

@@ -1,10 +1,7 @@
 package bnb.tfp.blocks;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class ToxEnBlock extends Block {
-	public ToxEnBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60955_());
-	}
+/**
+ * A crystal of tox-en; its poison is in the item that holds it.
+ */
+public class ToxEnBlock extends EnergonCrystalBlock {
 }

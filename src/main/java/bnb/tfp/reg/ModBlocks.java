@@ -2,11 +2,14 @@ package bnb.tfp.reg;
 
 import bnb.tfp.blocks.BuddingEnergonBlock;
 import bnb.tfp.blocks.EnergonCableBlock;
+import bnb.tfp.blocks.EnergonConverterBlock;
 import bnb.tfp.blocks.EnergonCrystalBlock;
 import bnb.tfp.blocks.EnergonTankBlock;
 import bnb.tfp.blocks.FigurineBlock;
 import bnb.tfp.blocks.GroundBridgeControlBlock;
+import bnb.tfp.blocks.HologramTileBlock;
 import bnb.tfp.blocks.LaptopBlock;
+import bnb.tfp.blocks.MainControlPanelBlock;
 import bnb.tfp.blocks.PlushyBlock;
 import bnb.tfp.blocks.SignalNavigatorBlock;
 import bnb.tfp.blocks.ToxEnBlock;
@@ -66,6 +69,9 @@ public class ModBlocks {
 	public static final Supplier<GroundBridgeControlBlock> GROUND_BRIDGE_CONTROL = Services.REGISTERS.blocks().register("ground_bridge_control", GroundBridgeControlBlock::new);
 	public static final Supplier<SignalNavigatorBlock> SIGNAL_NAVIGATOR = Services.REGISTERS.blocks().register("signal_navigator", SignalNavigatorBlock::new);
 	public static final Supplier<LaptopBlock> LAPTOP = Services.REGISTERS.blocks().register("laptop", LaptopBlock::new);
+	public static final Supplier<EnergonConverterBlock> ENERGON_CONVERTER = Services.REGISTERS.blocks().register("energon_converter", EnergonConverterBlock::new);
+	public static final Supplier<HologramTileBlock> HOLOGRAM_TILE = Services.REGISTERS.blocks().register("hologram_tile", HologramTileBlock::new);
+	public static final Supplier<MainControlPanelBlock> MAIN_CONTROL_PANEL = Services.REGISTERS.blocks().register("main_control_panel", MainControlPanelBlock::new);
 	
 	public static final Supplier<PlushyBlock> INFINICON_PLUSHY = Services.REGISTERS.blocks().register("infinicon_plushy", PlushyBlock::new);
 	public static final Supplier<PlushyBlock> NEZ_PLUSHY = Services.REGISTERS.blocks().register("nez_plushy", PlushyBlock::new);

@@ -147,6 +147,10 @@ public class ModItems {
     public static final Supplier<BlockItem> SIGNAL_NAVIGATOR;
     public static final Supplier<BlockItem> LAPTOP;
     public static final Supplier<BlockItem> CYBERMATTER;
+    public static final Supplier<BlockItem> ENERGON_CONVERTER;
+    public static final Supplier<BlockItem> HOLOGRAM_TILE;
+    public static final Supplier<BlockItem> MAIN_CONTROL_PANEL;
+    public static final Supplier<Item> SYNTH_EN;
 
     public static final TransformerArmor AUTOBOT_ARMOR;
     public static final TransformerArmor DECEPTICON_ARMOR;
@@ -186,6 +190,10 @@ public class ModItems {
         SIGNAL_NAVIGATOR = r.register("signal_navigator", blockItem(ModBlocks.SIGNAL_NAVIGATOR));
         LAPTOP = r.register("laptop", blockItem(ModBlocks.LAPTOP));
         CYBERMATTER = r.register("cybermatter", blockItem(ModBlocks.CYBERMATTER));
+        ENERGON_CONVERTER = r.register("energon_converter", blockItem(ModBlocks.ENERGON_CONVERTER));
+        HOLOGRAM_TILE = r.register("hologram_tile", blockItem(ModBlocks.HOLOGRAM_TILE));
+        MAIN_CONTROL_PANEL = r.register("main_control_panel", blockItem(ModBlocks.MAIN_CONTROL_PANEL));
+        SYNTH_EN = r.register("synth_en", () -> new Item(new Item.Properties()));
 
         // Each armor set registers four items named with the faction as prefix, for example
         // "autobot_helmet" through "autobot_boots".

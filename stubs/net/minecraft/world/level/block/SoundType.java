@@ -6,6 +6,7 @@ public class SoundType {
     public static final SoundType f_56743_ = new SoundType("wood");
     public static final SoundType f_56725_ = new SoundType("metal");
     public static final SoundType f_154654_ = new SoundType("amethyst");
+    public static final SoundType f_56745_ = new SoundType("wool");
     private final String name;
 
     public SoundType(String name) {

@@ -9,7 +9,9 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -45,6 +47,7 @@ public abstract class BlockBehaviour {
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
         if (state.m_155947_() && !state.m_60713_(newState.m_60734_())) level.m_46747_(pos);
     }
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
     public float m_49958_() { return f_60439_.friction; }
 
     public static class Properties {
@@ -127,6 +130,8 @@ public abstract class BlockBehaviour {
         public boolean m_280296_() { return !m_60795_() && f_60594_.f_60439_.canOcclude; }
         public boolean m_247087_() { return m_60795_(); }
         public boolean m_155947_() { return f_60594_ instanceof net.minecraft.world.level.block.EntityBlock; }
+        public boolean m_60823_() { return f_60594_.f_60439_.isRandomlyTicking; }
+        public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) { f_60594_.m_213898_((BlockState) this, level, pos, random); }
         public int m_60791_() { return f_60594_.f_60439_.lightEmission.applyAsInt((BlockState) this); }
         public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
             return f_60594_.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
@@ -147,6 +152,11 @@ public abstract class BlockBehaviour {
             return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
         }
 
+        @SuppressWarnings("unchecked")
+        private static <T extends Comparable<T>> String name(Property<T> property, Comparable<?> value) {
+            return property.m_6940_((T) value);
+        }
+
         @Override public boolean equals(Object o) {
             return o instanceof BlockStateBase s && s.f_60594_ == f_60594_ && s.values.equals(values);
         }
@@ -155,7 +165,7 @@ public abstract class BlockBehaviour {
             StringBuilder sb = new StringBuilder("Block{" + f_60594_ + "}");
             if (!values.isEmpty()) {
                 sb.append('[');
-                values.forEach((p, v) -> sb.append(p.m_61708_()).append('=').append(v).append(','));
+                values.forEach((p, v) -> sb.append(p.m_61708_()).append('=').append(name(p, v)).append(','));
                 sb.setCharAt(sb.length() - 1, ']');
             }
             return sb.toString();
