@@ -13,12 +13,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/** The dispatcher, with the game's own setblock, give and tp (level 2) before the mods add theirs. */
+/** The dispatcher, with the game's own setblock, give, tp, gamemode and place (level 2) before the mods add theirs. */
 public class Commands {
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
@@ -49,6 +51,24 @@ public class Commands {
             if (a.length > 3) player.m_146922_(Float.parseFloat(a[3]));
             if (a.length > 4) player.m_146926_(Float.parseFloat(a[4]));
             c.getSource().m_288197_(() -> Component.m_237113_("Teleported " + player.m_6302_() + " to " + a[0] + ", " + a[1] + ", " + a[2]), true);
+            return 1;
+        }))));
+        dispatcher.register(m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(m_82129_("mode", StringArgumentType.word()).executes(c -> {
+            String mode = StringArgumentType.getString(c, "mode");
+            if (!mode.equals("creative") && !mode.equals("survival")) throw new CommandSyntaxException("Unknown game mode: " + mode);
+            ServerPlayer player = c.getSource().m_230896_();
+            boolean creative = mode.equals("creative");
+            player.m_150110_().f_35934_ = player.m_150110_().f_35936_ = player.m_150110_().f_35937_ = creative;
+            c.getSource().m_288197_(() -> Component.m_237113_("Set own game mode to " + (creative ? "Creative" : "Survival") + " Mode"), true);
+            return 1;
+        })));
+        dispatcher.register(m_82127_("place").requires(s -> s.m_6761_(2)).then(m_82127_("feature").then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
+            String[] a = StringArgumentType.getString(c, "args").split(" ");
+            BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+            ServerLevel level = c.getSource().m_81372_();
+            if (!ConfiguredFeature.load(new ResourceLocation(a[0])).m_224953_(level, level.m_213780_(), pos))
+                throw new CommandSyntaxException("Failed to place feature");
+            c.getSource().m_288197_(() -> Component.m_237113_("Placed feature " + a[0] + " at " + pos.m_123344_()), true);
             return 1;
         }))));
     }

@@ -124,6 +124,7 @@ public class Launcher {
     private boolean act(ServerPlayer actor, String line) {
         String[] words = line.split("\\s+");
         if (line.startsWith("/")) server.m_129892_().m_230957_(actor.m_20203_(), line);
+        else if (line.equals("use")) ServerPlayerGameMode.m_6261_(actor, actor.m_9236_(), actor.m_21205_(), InteractionHand.MAIN_HAND);
         else if (words[0].equals("use") && (words.length == 4 || words.length == 5)) {
             BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
             Direction face = words.length == 5 ? Direction.valueOf(words[4].toUpperCase(java.util.Locale.ROOT)) : Direction.UP;

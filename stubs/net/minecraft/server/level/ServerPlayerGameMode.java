@@ -23,4 +23,10 @@ public class ServerPlayerGameMode {
         if (stack.m_41619_()) return InteractionResult.PASS;
         return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
     }
+
+    /** Using the held item in the air, such as starting to eat. */
+    public static InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+        if (stack.m_41619_()) return InteractionResult.PASS;
+        return stack.m_41720_().m_7203_(level, player, hand).m_19089_();
+    }
 }

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 /** Health, attributes, effects, equipment and the walk animation. */
 public abstract class LivingEntity extends Entity {
@@ -27,6 +29,9 @@ public abstract class LivingEntity extends Entity {
     public boolean f_20911_;
     public int f_20921_;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
+    protected ItemStack f_20935_ = ItemStack.f_41583_;
+    protected int f_20936_;
+    private InteractionHand usingHand = InteractionHand.MAIN_HAND;
     protected boolean f_20899_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -61,6 +66,24 @@ public abstract class LivingEntity extends Entity {
     }
     public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
     public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+
+    /** Starts using the item in the hand, unless Forge's LivingEntityUseItemEvent.Start is cancelled. */
+    public void m_6672_(InteractionHand hand) {
+        ItemStack stack = m_21120_(hand);
+        if (stack.m_41619_() || f_20936_ > 0) return;
+        if (MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack))) return;
+        f_20935_ = stack;
+        f_20936_ = stack.m_41720_().m_8105_(stack);
+        usingHand = hand;
+    }
+
+    public boolean m_6117_() { return f_20936_ > 0; }
+
+    protected void m_8095_() {
+        ItemStack result = f_20935_.m_41720_().m_5922_(f_20935_, m_9236_(), this);
+        m_8061_(usingHand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result);
+        f_20935_ = ItemStack.f_41583_;
+    }
 
     public abstract ItemStack m_6844_(EquipmentSlot slot);
     public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
@@ -136,6 +159,7 @@ public abstract class LivingEntity extends Entity {
             f_20911_ = false;
         }
         effects.values().removeIf(e -> !e.m_19552_());
+        if (f_20936_ > 0 && --f_20936_ == 0) m_8095_();
         f_20884_ = f_20883_;
         f_20886_ = f_20885_;
         f_20885_ = m_146908_();

@@ -42,7 +42,10 @@ public class Item implements ItemLike {
     /** Edible items start being eaten; the game finishes them through m_5922_. */
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
-        return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
+        if (!m_41472_()) return InteractionResultHolder.m_19098_(stack);
+        if (!player.m_36391_(food.m_38747_())) return InteractionResultHolder.m_19100_(stack);
+        player.m_6672_(hand);
+        return InteractionResultHolder.m_19096_(stack);
     }
 
     /** Eating: the player's food rises by the food's values and one item is used up. */
@@ -53,6 +56,8 @@ public class Item implements ItemLike {
         }
         return stack;
     }
+
+    public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
 
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 

@@ -9,7 +9,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 /**
- * A ground bridge portal, facing one way and leading to its destination.
+ * A ground bridge portal. Whatever walks into it comes out at its destination, where its partner
+ * stands, a step past the partner in the direction both face.
  */
 public class GroundBridge extends Entity {
 	private Direction facing = Direction.NORTH;
@@ -24,6 +25,7 @@ public class GroundBridge extends Entity {
 		this.facing = facing;
 		this.destination = destination;
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		m_146922_(facing.m_122435_());
 	}
 
 	public Direction getFacing() {
@@ -32,5 +34,16 @@ public class GroundBridge extends Entity {
 
 	public BlockPos getDestination() {
 		return destination;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_9236_().m_5776_()) return;
+		for (Entity entity : m_9236_().m_45933_(this, m_20191_())) {
+			if (entity instanceof GroundBridge || entity.m_20159_()) continue;
+			BlockPos exit = destination.m_5484_(facing, 2);
+			entity.m_6021_(exit.m_123341_() + 0.5, exit.m_123342_(), exit.m_123343_() + 0.5);
+		}
 	}
 }

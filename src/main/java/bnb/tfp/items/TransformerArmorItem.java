@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 /**
- * The armour a transformer of a faction wears in each slot.
+ * The armour a transformer of a faction wears, one piece for each armour slot.
  */
 public class TransformerArmorItem extends ArmorItem {
 	public final String faction;
@@ -18,7 +18,11 @@ public class TransformerArmorItem extends ArmorItem {
 	private record Material(String faction) implements ArmorMaterial {
 		@Override
 		public int m_7366_(ArmorItem.Type type) {
-			return 0;
+			return switch (type) {
+				case HELMET, BOOTS -> 3;
+				case CHESTPLATE -> 8;
+				case LEGGINGS -> 6;
+			};
 		}
 
 		@Override

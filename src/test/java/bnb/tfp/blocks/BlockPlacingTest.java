@@ -59,7 +59,7 @@ class BlockPlacingTest {
     @Test
     void aFigurineStandsOnlyOnSturdyBlocksFacesItsPlacerAndTicks(@TempDir Path world) {
         Game game = new Game(world);
-        game.run("/give Dev tfp:remington_figurine 2", "/setblock 4 0 0 tfp:laptop", "use 4 0 0 up");
+        game.run("/give Dev tfp:remington_figurine 2", "/setblock 4 0 0 tfp:nez_plushy", "use 4 0 0 up");
         assertTrue(at(game, 4, 1, 0).m_60795_());
         game.run("/tp Dev 0 1 0 90", "/setblock 0 0 0 minecraft:stone", "use 0 0 0 up");
         assertEquals(4, at(game, 0, 1, 0).m_61143_(FigurineBlock.ROTATION));

@@ -57,6 +57,7 @@ public abstract class Player extends LivingEntity {
     public Abilities m_150110_() { return abilities; }
     public FoodData m_36324_() { return f_36095_; }
     public boolean m_7500_() { return abilities.f_35937_; }
+    public boolean m_36391_(boolean ignoreHunger) { return abilities.f_35934_ || ignoreHunger || f_36095_.m_38702_() < 20; }
 
     @Override
     public ItemStack m_6844_(EquipmentSlot slot) {
@@ -102,6 +103,9 @@ public abstract class Player extends LivingEntity {
 
     public void tick() {
         super.m_8119_();
+        for (var list : java.util.List.of(items, armor, offhand))
+            for (int i = 0; i < list.size(); i++)
+                if (!list.get(i).m_41619_()) list.get(i).m_41720_().m_6883_(list.get(i), m_9236_(), this, i, list == items && i == selected);
         if (!m_9236_().m_5776_() && m_20096_() && f_19789_ > 0) f_19789_ = 0;
     }
 

@@ -127,7 +127,18 @@ public abstract class BlockBehaviour {
 
         public boolean m_60710_(LevelReader level, BlockPos pos) { return f_60594_.m_7898_((BlockState) this, level, pos); }
         public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return f_60594_.m_5940_((BlockState) this, level, pos, CollisionContext.m_82749_()); }
-        public boolean m_280296_() { return !m_60795_() && f_60594_.f_60439_.canOcclude; }
+        /** Solid as the game reckons it: a shape that fills most of the block or its full height. */
+        public boolean m_280296_() {
+            if (m_60795_()) return false;
+            var boxes = m_60808_(null, BlockPos.f_121853_).m_83299_();
+            if (boxes.isEmpty()) return false;
+            double x0 = 1, y0 = 1, z0 = 1, x1 = 0, y1 = 0, z1 = 0;
+            for (var b : boxes) {
+                x0 = Math.min(x0, b.f_82288_); y0 = Math.min(y0, b.f_82289_); z0 = Math.min(z0, b.f_82290_);
+                x1 = Math.max(x1, b.f_82291_); y1 = Math.max(y1, b.f_82292_); z1 = Math.max(z1, b.f_82293_);
+            }
+            return (x1 - x0 + y1 - y0 + z1 - z0) / 3 >= 0.7291666666666666 || y1 - y0 >= 1.0;
+        }
         public boolean m_247087_() { return m_60795_(); }
         public boolean m_155947_() { return f_60594_ instanceof net.minecraft.world.level.block.EntityBlock; }
         public boolean m_60823_() { return f_60594_.f_60439_.isRandomlyTicking; }

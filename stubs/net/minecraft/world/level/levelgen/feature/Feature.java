@@ -3,6 +3,9 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
@@ -13,4 +16,10 @@ public abstract class Feature<FC extends FeatureConfiguration> {
     }
 
     public Codec<FC> m_65787_() { return configurationCodec; }
+
+    public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+    public boolean m_225028_(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
+        return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+    }
 }

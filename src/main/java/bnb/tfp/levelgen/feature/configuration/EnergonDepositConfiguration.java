@@ -4,6 +4,10 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class EnergonDepositConfiguration implements FeatureConfiguration {
-	public static final Codec<EnergonDepositConfiguration> CODEC = Codec.unit(EnergonDepositConfiguration::new);
+/**
+ * How big an energon deposit is: the radius of its ball of energon.
+ */
+public record EnergonDepositConfiguration(int size) implements FeatureConfiguration {
+	public static final Codec<EnergonDepositConfiguration> CODEC = Codec.intRange(1, 8).fieldOf("size")
+			.xmap(EnergonDepositConfiguration::new, EnergonDepositConfiguration::size).codec();
 }

@@ -1,0 +1,117 @@
+package bnb.tfp.entities;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import bnb.tfp.Game;
+import bnb.tfp.TFPData;
+import bnb.tfp.network.CreateGroundBridgePacket;
+import bnb.tfp.playabletransformers.Airachnid;
+import bnb.tfp.playabletransformers.PlayableTransformer;
+import bnb.tfp.playabletransformers.TransformerType;
+import bnb.tfp.playabletransformers.vehicletypes.VehicleType;
+import bnb.tfp.reg.ModNetworking;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+class ShotsAndPortalsTest {
+    private static ServerLevel level(Game game) {
+        return game.launcher.server.m_129783_();
+    }
+
+    private static <T> T only(Game game, Class<T> type) {
+        List<Entity> found = level(game).getEntities().stream().filter(type::isInstance).toList();
+        assertEquals(1, found.size(), type.getSimpleName());
+        return type.cast(found.get(0));
+    }
+
+    /** Dev plays the shooter at the origin looking south at Bob, a tall target 8 blocks away. */
+    private static ServerPlayer setUp(Game game, String shooter) {
+        ServerPlayer bob = game.launcher.join("Bob");
+        game.run("/transformer setself " + shooter, "/transformer set Bob megatron", "/tp Dev 0 0 0 0 0", "/tp Bob 0 0 8");
+        return bob;
+    }
+
+    private static PlayableTransformer transformer(ServerPlayer player) {
+        return TFPData.serverInstance(player.f_8924_).getTransformer(player);
+    }
+
+    @Test
+    void ionBulletsCarryTheirSizeAndFactionAndHurtWhatTheyHit(@TempDir Path world) {
+        Game game = new Game(world);
+        ServerPlayer bob = setUp(game, "optimus_prime");
+        transformer(game.launcher.player).swing(game.launcher.player);
+        ForgeIonBullet bullet = only(game, ForgeIonBullet.class);
+        assertEquals(1f, bullet.getSize());
+        assertTrue(bullet.isShotByAutobot());
+        game.run("tick 4");
+        assertEquals(60 - ForgeIonBullet.DAMAGE_PER_SIZE, bob.m_21223_());
+        assertTrue(bullet.m_213877_());
+
+        game.run("/transformer clearself", "/transformer clear Bob", "/transformer setself megatron", "/transformer set Bob bumblebee", "/tp Bob 0 0 8");
+        transformer(game.launcher.player).swing(game.launcher.player);
+        bullet = only(game, ForgeIonBullet.class);
+        assertEquals(2f, bullet.getSize());
+        assertEquals(false, bullet.isShotByAutobot());
+    }
+
+    @Test
+    void starscreamsMissilePicksItsTargetBeforeItFliesAndFollowsIt(@TempDir Path world) {
+        Game game = new Game(world);
+        ServerPlayer bob = setUp(game, "starscream");
+        game.run("/tp Bob 3 0 12");
+        transformer(game.launcher.player).swing(game.launcher.player);
+        ForgeHomingMissile missile = only(game, ForgeHomingMissile.class);
+        assertSame(bob, missile.getTarget());
+        game.run("tick 20");
+        assertEquals(60 - ForgeHomingMissile.DAMAGE, bob.m_21223_());
+    }
+
+    @Test
+    void airachnidsCobwebSlowsWhatItHitsAndWebsTheBlockItHits(@TempDir Path world) {
+        Game game = new Game(world);
+        ServerPlayer bob = setUp(game, "bulkhead");
+        game.run("/transformer clearself");
+        var type = new TransformerType.Builder("airachnid", PlayableTransformer.Fraction.DECEPTICONS, VehicleType.HELICOPTER).constructor(Airachnid::new).build();
+        PlayableTransformer spider = type.apply(game.launcher.player.m_20148_());
+        spider.setSpecialActive(true);
+        spider.swing(game.launcher.player);
+        ForgeCobwebProjectile web = only(game, ForgeCobwebProjectile.class);
+        web.m_20256_(new Vec3(0, 0, 2));
+        game.run("tick 6");
+        assertTrue(bob.m_21023_(MobEffects.f_19597_));
+        assertEquals(60 - 8, bob.m_21223_());
+
+        spider.swing(game.launcher.player);
+        web = only(game, ForgeCobwebProjectile.class);
+        web.m_20256_(new Vec3(0, -1, 0));
+        game.run("tick 4");
+        assertTrue(web.m_213877_());
+        assertTrue(level(game).m_8055_(BlockPos.f_121853_).m_60713_(Blocks.f_50033_));
+    }
+
+    @Test
+    void whatWalksIntoAGroundBridgeComesOutAtTheOtherEnd(@TempDir Path world) {
+        Game game = new Game(world);
+        ServerPlayer bob = game.launcher.join("Bob");
+        game.run("/setblock 0 0 0 tfp:ground_bridge_control");
+        ModNetworking.sendToServer(new CreateGroundBridgePacket(new BlockPos(5, 0, 0), Direction.EAST, new BlockPos(50, 0, 50), BlockPos.f_121853_));
+        game.run("/tp Bob 5.5 0 0.5", "tick 1");
+        assertEquals(new Vec3(52.5, 0, 50.5), bob.m_20182_());
+        game.run("tick 5");
+        assertEquals(new Vec3(52.5, 0, 50.5), bob.m_20182_());
+    }
+}
