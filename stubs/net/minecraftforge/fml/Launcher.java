@@ -33,6 +33,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerPlayerGameMode;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -42,6 +44,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.TransformingClassLoader;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -54,10 +57,17 @@ public class Launcher {
     private static String modId;
     public final MinecraftServer server;
     public final Minecraft client;
-    public final ServerPlayer player;
+    public ServerPlayer player;
     private final PrintStream out;
 
-    public static void main(String[] args) throws IOException {
+    /** Starts again inside the stand-in loader, which applies the mixins, unless already in it. */
+    public static void main(String[] args) throws Exception {
+        if (!(Launcher.class.getClassLoader() instanceof TransformingClassLoader)) {
+            ClassLoader loader = new TransformingClassLoader(Launcher.class.getClassLoader());
+            Thread.currentThread().setContextClassLoader(loader);
+            Class.forName(Launcher.class.getName(), true, loader).getMethod("main", String[].class).invoke(null, (Object) args);
+            return;
+        }
         Launcher launcher = start(new File(args.length > 0 ? args[0] : "run/world"), "Dev", System.out);
         launcher.console(System.in);
     }
@@ -106,17 +116,22 @@ public class Launcher {
             ServerPlayer other = server.m_6846_().m_11255_(words[1]);
             if (other == null) out.println("No player " + words[1] + " is online");
             else act(other, words[2]);
-        } else if (act(player, line)) return true;
+        } else if (act(player, line)) {
+            syncClient();
+            return true;
+        }
         else if (words[0].equals("join") && words.length == 2) join(words[1]);
         else if (words[0].equals("tick") && words.length == 2 && words[1].matches("\\d+")) {
             for (int i = Integer.parseInt(words[1]); i > 0; i--) {
                 server.m_5705_();
+                syncClient();
                 client.m_91398_();
+                syncClient();
             }
         } else if (words[0].equals("quit")) {
             server.m_7041_();
             return false;
-        } else out.println("Unknown input: " + line + " (try /COMMAND, use X Y Z [FACE], look X Y Z, entities, join NAME, as NAME ..., tick N, quit)");
+        } else out.println("Unknown input: " + line + " (try /COMMAND, use [X Y Z [FACE]], break X Y Z, walk FORWARD [LEFT], jump, sneak on|off, sprint on|off, swing, attack NAME, interact NAME, mouse down|up, respawn, look X Y Z, entities, join NAME, as NAME ..., tick N, quit)");
         return true;
     }
 
@@ -132,6 +147,34 @@ public class Launcher {
             if (actor.m_20148_().equals(client.f_91074_.m_20148_()))
                 client.f_91073_.m_8055_(pos).m_60664_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND, hit);
             ServerPlayerGameMode.m_7179_(actor, actor.m_9236_(), actor.m_21205_(), InteractionHand.MAIN_HAND, hit);
+        } else if (words[0].equals("walk") && (words.length == 2 || words.length == 3)) {
+            actor.f_20902_ = Float.parseFloat(words[1]);
+            actor.f_20900_ = words.length == 3 ? Float.parseFloat(words[2]) : 0;
+        } else if (line.equals("jump")) {
+            if (actor.m_20096_()) actor.m_6135_();
+        } else if (words[0].equals("sneak") && words.length == 2) {
+            actor.m_20260_(words[1].equals("on"));
+            actor.m_20124_(actor.m_6047_() ? Pose.CROUCHING : Pose.STANDING);
+        } else if (words[0].equals("sprint") && words.length == 2) actor.m_6858_(words[1].equals("on"));
+        else if (line.equals("swing")) {
+            if (actor == player) client.f_91074_.m_6674_(InteractionHand.MAIN_HAND);
+            actor.m_6674_(InteractionHand.MAIN_HAND);
+        } else if ((words[0].equals("attack") || words[0].equals("interact")) && words.length == 2) {
+            ServerPlayer target = server.m_6846_().m_11255_(words[1]);
+            if (target == null) out.println("No player " + words[1] + " is online");
+            else if (words[0].equals("interact")) target.m_6096_(actor, InteractionHand.MAIN_HAND);
+            else {
+                actor.attack(target);
+                actor.m_6674_(InteractionHand.MAIN_HAND);
+            }
+        } else if (words[0].equals("mouse") && words.length == 2 && actor == player) {
+            client.f_91066_.f_92096_.m_7249_(words[1].equals("down"));
+        } else if (words[0].equals("break") && words.length == 4) {
+            BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+            ServerPlayerGameMode.m_9280_(actor, pos);
+        } else if (line.equals("respawn")) {
+            ServerPlayer respawned = server.m_6846_().respawn(actor, false);
+            if (actor == player) player = respawned;
         } else if (words[0].equals("look") && words.length == 4) {
             BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
             var blockEntity = actor.m_9236_().m_7702_(pos);
@@ -141,6 +184,23 @@ public class Launcher {
                 out.println(entity.m_6095_() + " " + entity.m_20148_() + " at " + entity.m_20182_());
         } else return false;
         return true;
+    }
+
+    /** What the server tells the client of its player: where it is, how it moves and what it holds. */
+    private void syncClient() {
+        var local = client.f_91074_;
+        local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+        local.m_146922_(player.m_146908_());
+        local.m_146926_(player.m_146909_());
+        local.m_20256_(player.m_20184_());
+        local.m_6853_(player.m_20096_());
+        local.m_20260_(player.m_6047_());
+        local.m_6858_(player.m_6047_() ? false : player.m_20142_());
+        local.m_36324_().m_38705_(player.m_36324_().m_38702_());
+        local.m_8061_(EquipmentSlot.MAINHAND, player.m_21205_());
+        local.m_150110_().f_35934_ = player.m_150110_().f_35934_;
+        local.m_150110_().f_35937_ = player.m_150110_().f_35937_;
+        if (local.m_20089_() != player.m_20089_()) local.m_20124_(player.m_20089_());
     }
 
     public void console(InputStream in) throws IOException {
@@ -164,6 +224,8 @@ public class Launcher {
             try (Stream<Path> files = Files.walk(root)) {
                 for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
                     String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+                    // Mixins are applied to their targets, never loaded themselves.
+                    if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lorg/spongepowered/asm/mixin/Mixin;")) continue;
                     classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
                 }
             }

@@ -17,6 +17,11 @@ public class Game {
         launcher = Launcher.start(world.toFile(), "Dev", new PrintStream(bytes, true, StandardCharsets.UTF_8));
     }
 
+    /** What was printed since the last run began. */
+    public List<String> printed() {
+        return bytes.toString(StandardCharsets.UTF_8).lines().toList();
+    }
+
     /** Runs the lines and returns what they printed. */
     public List<String> run(String... lines) {
         bytes.reset();

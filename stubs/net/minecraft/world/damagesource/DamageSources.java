@@ -12,5 +12,6 @@ public class DamageSources {
     public DamageSource m_269075_(Player player) { return new DamageSource(new DamageType("player"), Set.of(), player, player); }
     public DamageSource m_269299_(Entity projectile, LivingEntity owner) { return new DamageSource(new DamageType("mob_projectile"), Set.of(), projectile, owner); }
     public DamageSource m_269387_() { return new DamageSource(new DamageType("in_fire"), Set.of(DamageTypeTags.f_268745_), null, null); }
+    public DamageSource m_268989_() { return new DamageSource(new DamageType("fall"), Set.of(), null, null); }
     public DamageSource m_269264_() { return new DamageSource(new DamageType("generic"), Set.of(), null, null); }
 }

@@ -98,13 +98,38 @@ public abstract class Entity {
     public boolean m_20096_() { return onGround; }
     public void m_6853_(boolean onGround) { this.onGround = onGround; }
 
-    /** Moves by the vector; there are no blocks to collide with, only the ground at a solid block below. */
-    public void m_6478_(MoverType type, Vec3 movement) {
-        m_146884_(position.m_82549_(movement));
-        onGround = movement.f_82480_ <= 0 && !level.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 1.0E-3, m_20189_())).m_60795_();
-        if (onGround) f_19789_ = 0;
-        else if (movement.f_82480_ < 0) f_19789_ -= (float) movement.f_82480_;
+    private boolean blocked(double x, double y, double z) {
+        return !level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_();
     }
+
+    /**
+     * Moves by the vector through a world of whole blocks: a block in the way is stepped onto when
+     * no higher than the step height and stops the move otherwise; falling ends on the block below,
+     * and landing deals fall damage.
+     */
+    public void m_6478_(MoverType type, Vec3 movement) {
+        double x = m_20185_() + movement.f_82479_, y = m_20186_(), z = m_20189_() + movement.f_82481_;
+        if (blocked(x, y, z)) {
+            double top = Math.floor(y) + 1;
+            if (top - y <= m_274421_() && !blocked(x, top, z) && !blocked(x, top + 1, z)) y = top;
+            else {
+                x = m_20185_();
+                z = m_20189_();
+            }
+        }
+        double newY = y + movement.f_82480_;
+        boolean landed = movement.f_82480_ <= 0 && blocked(x, newY - 1.0E-3, z);
+        if (landed) newY = Math.max(newY, Math.floor(newY - 1.0E-3) + 1);
+        m_6034_(x, newY, z);
+        if (landed && !onGround && f_19789_ > 0) m_142535_(f_19789_, 1.0f);
+        onGround = landed;
+        if (onGround) {
+            f_19789_ = 0;
+            if (deltaMovement.f_82480_ < 0) deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+        } else if (movement.f_82480_ < 0) f_19789_ -= (float) movement.f_82480_;
+    }
+
+    public boolean m_142535_(float fallDistance, float multiplier) { return false; }
 
     public void m_19920_(float speed, Vec3 input) {
         double len = input.m_82556_();

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -118,6 +119,12 @@ public abstract class LivingEntity extends Entity {
         return (int) Math.ceil((fallDistance - 3.0f) * damageMultiplier);
     }
 
+    @Override
+    public boolean m_142535_(float fallDistance, float multiplier) {
+        int damage = m_5639_(fallDistance, multiplier);
+        return damage > 0 && m_6469_(m_269291_().m_268989_(), damage);
+    }
+
     protected float m_6118_() { return 0.42f; }
 
     public void m_6135_() {
@@ -159,11 +166,15 @@ public abstract class LivingEntity extends Entity {
             f_20911_ = false;
         }
         effects.values().removeIf(e -> !e.m_19552_());
+        MobEffectInstance regeneration = effects.get(MobEffects.f_19605_), poison = effects.get(MobEffects.f_19614_);
+        if (regeneration != null && f_19797_ % Math.max(1, 50 >> regeneration.m_19564_()) == 0) m_5634_(1);
+        if (poison != null && f_19797_ % Math.max(1, 25 >> poison.m_19564_()) == 0 && health > 1) m_21153_(health - 1);
         if (f_20936_ > 0 && --f_20936_ == 0) m_8095_();
         f_20884_ = f_20883_;
         f_20886_ = f_20885_;
         f_20885_ = m_146908_();
-        m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
+        if (m_6109_()) m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
+        m_5632_(m_146908_(), (float) Math.sqrt(Math.pow(m_20185_() - f_19790_, 2) + Math.pow(m_20189_() - f_19792_, 2)));
     }
 
     public static class WalkAnimationState {

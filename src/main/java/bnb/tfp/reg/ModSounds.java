@@ -27,7 +27,7 @@ public class ModSounds {
         ModRegisters.OfFactory<SoundEvent> r = Services.REGISTERS.sounds();
         // The event id is made from the bare name, so each name given here is both the registry
         // name and the sound's location.
-        ModRegisters.OfName<Supplier<SoundEvent>> register = name -> r.register(name, () -> SoundEvent.m_262824_(new ResourceLocation(name)));
+        ModRegisters.OfName<Supplier<SoundEvent>> register = name -> r.register(name, () -> SoundEvent.m_262824_(new ResourceLocation("tfp", name)));
         ENGINE = register.register("transformer.engine");
         GENERIC_TRANSFORM = register.register("transformer.generic.transform");
         GENERIC_UNTRANSFORM = register.register("transformer.generic.untransform");
