@@ -14,6 +14,8 @@ public class KeyMapping {
     }
 
     public String m_90860_() { return name; }
+    /** The key's code on the keyboard (its default; keys are not rebound here). */
+    public int getKeyCode() { return defaultKey; }
     public boolean m_90857_() { return isDown; }
 
     /** A press while up counts as one click. */

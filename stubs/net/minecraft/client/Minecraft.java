@@ -1,27 +1,69 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the real game.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.sounds.SoundManager;
 
-/** The client: its world, its player, key options and sounds. No window. */
+/**
+ * The client: its world, its player, key options, sounds, the open screen and what renders. No
+ * window: renderers are built when it starts, as on the game's first resource reload, but nothing
+ * is drawn.
+ */
 public class Minecraft {
     private static Minecraft instance;
     public ClientLevel f_91073_;
     public LocalPlayer f_91074_;
+    public Screen f_91080_;
+    /** The action-bar message over the hot bar, and the chat, newest last. */
+    public Component overlayMessage;
+    public final java.util.List<Component> chat = new java.util.ArrayList<>();
     public final Options f_91066_ = new Options();
+    public final Font f_91062_ = new Font();
     private final SoundManager soundManager = new SoundManager();
+    private final ResourceManager resourceManager = new ResourceManager();
+    private final EntityModelSet entityModels = new EntityModelSet();
+    private final ItemRenderer itemRenderer = new ItemRenderer();
+    private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer, blockRenderer, f_91062_, entityModels);
+    private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(f_91062_, entityModels);
 
     public Minecraft() {
         instance = this;
+        entityRenderDispatcher.m_6213_(resourceManager);
+        blockEntityRenderDispatcher.m_6213_(resourceManager);
     }
 
     public static Minecraft m_91087_() { return instance; }
     public SoundManager m_91106_() { return soundManager; }
+    public ResourceManager m_91098_() { return resourceManager; }
+    public EntityModelSet m_167973_() { return entityModels; }
+    public ItemRenderer m_91291_() { return itemRenderer; }
+    public BlockRenderDispatcher m_91289_() { return blockRenderer; }
+    public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
+    public BlockEntityRenderDispatcher m_167982_() { return blockEntityRenderDispatcher; }
+    public ClientPacketListener m_91403_() { return f_91073_ == null ? null : new ClientPacketListener(f_91073_); }
+
+    /** Opens the screen, laid out at the size of the game's default window, or closes the open one. */
+    public void m_91152_(Screen screen) {
+        f_91080_ = screen;
+        if (screen != null) screen.m_6575_(this, 427, 240);
+    }
 
     public void m_91398_() {
         if (f_91073_ != null) f_91073_.tick();
         soundManager.m_120389_();
     }
+
+    /** The game's resources (net.minecraft.server.packs.resources in the game); there are none here. */
+    public static class ResourceManager {}
 }

@@ -20,6 +20,12 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -38,6 +44,9 @@ import net.minecraft.world.entity.Pose;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -128,11 +137,39 @@ public class Launcher {
                 client.m_91398_();
                 syncClient();
             }
+        } else if (words[0].equals("key") && words.length == 2) {
+            KeyMapping key = Arrays.stream(client.f_91066_.f_92059_).filter(k -> k.m_90860_().endsWith("." + words[1])).findFirst().orElse(null);
+            if (key == null) out.println("No key " + words[1]);
+            else press(key);
+        } else if (words[0].equals("render") && line.split("\\s+").length == 4) {
+            String[] at = line.split("\\s+");
+            BlockEntity blockEntity = client.f_91073_.m_7702_(new BlockPos(Integer.parseInt(at[1]), Integer.parseInt(at[2]), Integer.parseInt(at[3])));
+            var renderer = blockEntity == null ? null : client.m_167982_().m_112265_(blockEntity);
+            if (renderer == null) out.println("Nothing to render there");
+            else {
+                client.f_91062_.getDrawn().clear();
+                renderer.m_6922_(blockEntity, 0, new PoseStack(), type -> VertexConsumer.NONE, 0xF000F0, OverlayTexture.f_118083_);
+                client.f_91062_.getDrawn().forEach(out::println);
+            }
+        } else if (line.equals("hud")) {
+            out.println(client.overlayMessage == null ? "" : client.overlayMessage.getString());
+        } else if (words[0].equals("type") && words.length > 1 || line.equals("enter")) {
+            // Keyboard input to the client's open screen: the text's characters, or the Enter key.
+            if (client.f_91080_ == null) out.println("No screen is open");
+            else if (line.equals("enter")) client.f_91080_.m_7933_(257, 0, 0);
+            else line.substring(5).chars().forEach(c -> client.f_91080_.m_5534_((char) c, 0));
         } else if (words[0].equals("quit")) {
             server.m_7041_();
             return false;
-        } else out.println("Unknown input: " + line + " (try /COMMAND, use [X Y Z [FACE]], break X Y Z, walk FORWARD [LEFT], jump, sneak on|off, sprint on|off, swing, attack NAME, interact NAME, mouse down|up, respawn, look X Y Z, entities, join NAME, as NAME ..., tick N, quit)");
+        } else out.println("Unknown input: " + line + " (try /COMMAND, use [X Y Z [FACE]], break X Y Z, walk FORWARD [LEFT], jump, sneak on|off, sprint on|off, swing, attack NAME, interact NAME, mouse down|up, respawn, key transform|gun|weapon|special, render X Y Z, hud, look X Y Z, entities, join NAME, as NAME ..., tick N, type TEXT, enter, quit)");
         return true;
+    }
+
+    /** Presses the key on the client, down then up; Forge posts InputEvent.Key for the press. */
+    public void press(KeyMapping key) {
+        key.m_7249_(true);
+        MinecraftForge.EVENT_BUS.post(new InputEvent.Key(key.getKeyCode(), 0, 1, 0));
+        key.m_7249_(false);
     }
 
     /** What a player does: a command, or using the hand on a block (the client first, then the server). */
@@ -243,6 +280,10 @@ public class Launcher {
             FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
             modBus.post(setup);
             setup.runEnqueuedWork();
+            // The client's events: what they register is read when a client starts.
+            modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+            modBus.post(new EntityRenderersEvent.RegisterRenderers());
+            modBus.post(new RegisterKeyMappingsEvent());
         } catch (IOException | URISyntaxException | ReflectiveOperationException e) {
             throw new IllegalStateException("The mod failed to load", e);
         }

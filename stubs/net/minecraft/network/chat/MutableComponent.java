@@ -36,6 +36,7 @@ public class MutableComponent implements Component {
     }
 
     public List<ChatFormatting> getFormats() { return formats; }
+    public List<Component> m_7360_() { return siblings; }
     public String getKey() { return key; }
     public Object[] getArgs() { return args; }
 

@@ -144,6 +144,13 @@ public abstract class Entity {
     public BlockPos m_20099_() { return BlockPos.m_274561_(m_20185_(), bb.f_82289_ - 0.5, m_20189_()); }
     public boolean m_204029_(TagKey<Fluid> fluid) { return false; }
     public boolean m_20069_() { return false; }
+    public boolean m_6067_() { return m_6069_(); }
+
+    /** Whether it is near enough to a camera at x y z to be drawn: within 64 blocks times its size. */
+    public boolean m_6000_(double x, double y, double z) {
+        double range = Math.max(bb.m_82362_(), Math.max(bb.m_82376_(), bb.m_82385_())) * 64;
+        return position.m_82531_(x, y, z) < range * range;
+    }
     public boolean isInFluidType() { return m_20069_(); }
     public boolean m_6069_() { return swimming; }
     public void m_20282_(boolean swimming) { this.swimming = swimming; }

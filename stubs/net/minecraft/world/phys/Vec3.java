@@ -32,6 +32,7 @@ public class Vec3 implements Position {
     public double m_82556_() { return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_; }
     public double m_165924_() { return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_); }
     public double m_82554_(Vec3 v) { return Math.sqrt(m_82557_(v)); }
+    public double m_82531_(double x, double y, double z) { return m_82557_(new Vec3(x, y, z)); }
     public double m_82557_(Vec3 v) {
         double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
         return dx * dx + dy * dy + dz * dz;

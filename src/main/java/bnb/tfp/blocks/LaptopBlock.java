@@ -31,7 +31,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * A laptop: using it opens or closes it. Open and powered, it tracks the nearest transformer it
- * can, through the signal navigator beside it.
+ * can, through the signal navigator beside it, and its screen reveals where that transformer is.
  */
 @MethodsReturnNonnullByDefault
 @ParametersAreNonnullByDefault
@@ -85,7 +85,10 @@ public class LaptopBlock extends HorizontalDirectionalBlock implements EntityBlo
 
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level lvl, BlockState state, BlockEntityType<T> type) {
-		return lvl.f_46443_ || type != ModBlockEntities.LAPTOP.get() ? null : (level, pos, blockState, blockEntity) -> {
+		if (type != ModBlockEntities.LAPTOP.get()) return null;
+		// On the client the screen reveals the tracked position's digits as the ticks go by.
+		if (lvl.f_46443_) return (level, pos, blockState, blockEntity) -> ((LaptopBlockEntity) blockEntity).axisTicks.replaceAll((axis, ticks) -> ticks + 1);
+		return (level, pos, blockState, blockEntity) -> {
 			LaptopBlockEntity laptop = (LaptopBlockEntity) blockEntity;
 			if (blockState.m_61143_(OPEN) && blockState.m_61143_(POWERED) && laptop.getTracked().isEmpty())
 				level.m_6907_().stream().filter(player -> LaptopBlockEntity.canTrackPlayer(player, pos))

@@ -1,6 +1,7 @@
 package bnb.tfp.client;
 
 import bnb.tfp.client.animation.AnimPair;
+import bnb.tfp.client.animation.TransformerAnimations;
 import bnb.tfp.client.sounds.TransformerEngineSoundInstance;
 import bnb.tfp.playabletransformers.PlayableTransformer;
 
@@ -33,6 +34,11 @@ public class ClientUtils {
      */
     public static final AnimationDefinition NO_ANIMATION = AnimationDefinition.Builder.m_232275_(0).m_232282_();
     public static final AnimPair NO_ANIM_PAIR = AnimPair.ofSame(NO_ANIMATION);
+    /**
+     * An animation set of empty animations, for models whose animations are not in the project.
+     */
+    public static final TransformerAnimations NO_ANIMATIONS = TransformerAnimations.noGuns(NO_ANIM_PAIR, NO_ANIMATION, NO_ANIMATION, NO_ANIM_PAIR,
+            NO_ANIMATION, NO_ANIMATION, NO_ANIM_PAIR, NO_ANIM_PAIR, List.of(), List.of());
 
     /**
      * Changes all the animation channels of animation. Calls the provided function for each channel and replaces that channel with the one the func returns.

@@ -5,6 +5,7 @@ import bnb.tfp.blockentities.LaptopBlockEntity;
 import bnb.tfp.blocks.LaptopBlock;
 import bnb.tfp.client.TransformerRenderers;
 import bnb.tfp.client.model.AbstractTransformerBotModel;
+import bnb.tfp.client.renderer.transformer.TransformerRenderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;

@@ -1,6 +1,6 @@
 package bnb.tfp.client.renderer.transformer;
 
-import bnb.tfp.client.model.transformer.alt.ArceeMotorcycleModel;
+import bnb.tfp.client.model.ArceeMotorcycleModel;
 import bnb.tfp.playabletransformers.Arcee;
 
 import com.mojang.blaze3d.vertex.PoseStack;

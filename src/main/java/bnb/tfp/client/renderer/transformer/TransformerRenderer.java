@@ -1,20 +1,15 @@
 package bnb.tfp.client.renderer.transformer;
 
 import bnb.tfp.TFPData;
-import bnb.tfp.client.model.transformer.AbstractTransformerModel;
-import bnb.tfp.client.model.transformer.bot.AbstractTransformerBotModel;
-import bnb.tfp.client.renderer.layer.TransformerColorLayers;
-import bnb.tfp.client.renderer.layer.TransofrmerPupilsLayer;
-import bnb.tfp.playabletransformers.HSBColor;
+import bnb.tfp.client.model.AbstractTransformerBotModel;
+import bnb.tfp.client.model.AbstractTransformerModel;
 import bnb.tfp.playabletransformers.PlayableTransformer;
-import bnb.tfp.playabletransformers.TransformerColorLayer;
 import bnb.tfp.playabletransformers.TransformerType;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
 
-import java.util.ArrayDeque;
 import java.util.Objects;
 import java.util.function.Function;
 
@@ -27,7 +22,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.ItemInHandLayer;
@@ -57,10 +51,6 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
         super(ctx, model, shadowRadius);
         this.type = type;
         m_115326_(new ItemInHandLayer<>(this, ctx.m_234598_()));
-        m_115326_(new TransformerColorLayers<>(this, false));
-        // A saturation of exactly 1 adds no pupil layer at all, so values of 1 cost nothing at
-        // render time.
-        if(pupilSaturation != 1) m_115326_(new TransofrmerPupilsLayer<>(this, pupilSaturation));
         // Applied last so the factory receives this renderer with its layers already attached. The
         // factory may return null.
         this.vehicleRenderer = vehicleRenderer.apply(this);
@@ -174,30 +164,6 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
         f_115290_.setupHandAnim(entity, entity.f_19797_ + partialTick, arm);
 
         f_115290_.renderHand(poseStack, src.m_6299_(f_115290_.m_103119_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F, arm);
-
-        // render fake color layers
-        PlayableTransformer transformer = TFPData.clientInstance().getTransformer(entity);
-        // Default colours are queued in variant order. The loop below polls one entry per rendered
-        // layer to compare positions.
-        ArrayDeque<HSBColor> defaultColors = new ArrayDeque<>(transformer.getType().getDefaultVariant().stream().map(TransformerColorLayer::getColor).toList());
-        for (TransformerColorLayer layer : transformer.getVariant()) {
-            // Skipped layers never poll the queue. If a layer is skipped, later layers are
-            // compared against the wrong default entry.
-            if (!layer.shouldRender(entity, transformer, false, partialTick)) continue;
-
-            ResourceLocation texture = layer.getTextureLocation(entity, transformer, partialTick);
-            float[] color = layer.getColor(entity, transformer, partialTick);
-
-            // Only layers that differ from the default are drawn in colour. Once the queue is
-            // empty, pollFirst returns null, equals is false, and the layer is drawn.
-            if (!layer.getColor().equals(defaultColors.pollFirst())) {
-                f_115290_.renderHand(poseStack, src.m_6299_(RenderType.m_110458_(texture)), packedLight, OverlayTexture.f_118083_, color[0], color[1], color[2], 1.0F, arm);
-            }
-            // Glowing layers get a second emissive pass even when the colour matches the default.
-            if (layer.glowing) {
-                f_115290_.renderHand(poseStack, src.m_6299_(RenderType.m_110488_(texture)), packedLight, OverlayTexture.f_118083_, color[0], color[1], color[2], 1.0F, arm);
-            }
-        }
     }
 
 

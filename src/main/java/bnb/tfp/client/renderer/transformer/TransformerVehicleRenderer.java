@@ -1,8 +1,7 @@
 package bnb.tfp.client.renderer.transformer;
 
 import bnb.tfp.TFPData;
-import bnb.tfp.client.model.transformer.AbstractTransformerModel;
-import bnb.tfp.client.renderer.layer.TransformerColorLayers;
+import bnb.tfp.client.model.AbstractTransformerModel;
 import bnb.tfp.client.renderer.layer.TransformerHeadlightsLayer;
 import bnb.tfp.playabletransformers.PlayableTransformer;
 
@@ -31,9 +30,6 @@ public class TransformerVehicleRenderer<T extends PlayableTransformer, M extends
 	) {
 		super(renderManager, entityModelIn, shadowSizeIn);
 		this.transformerRenderer = transformerRenderer;
-		// The colour layers are added before the optional headlights layer, so headlights draw
-		// over them.
-		this.m_115326_(new TransformerColorLayers<>(this, true));
 		if (hasHeadlights) this.m_115326_(new TransformerHeadlightsLayer<>(this, transformerRenderer));
 	}
 

@@ -1,0 +1,29 @@
+package bnb.tfp.client.model;
+
+import bnb.tfp.entities.TransformerAnimatable;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.MethodsReturnNonnullByDefault;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Ratchet's robot form; its geometry and animations are art not in this project.
+ */
+@MethodsReturnNonnullByDefault
+@ParametersAreNonnullByDefault
+public class RatchetModel<A extends TransformerAnimatable> extends BlankTransformerBotModel<AbstractClientPlayer, A> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tfp", "ratchet"), "main");
+
+    public RatchetModel(ModelPart root) {
+        super(root);
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        return createBlankLayer();
+    }
+}

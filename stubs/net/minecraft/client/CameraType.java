@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the real game.
+package net.minecraft.client;
+
+public enum CameraType {
+    FIRST_PERSON
+}

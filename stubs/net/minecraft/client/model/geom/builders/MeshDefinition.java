@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the real game.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+    private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
+
+    public PartDefinition m_171576_() { return root; }
+}
