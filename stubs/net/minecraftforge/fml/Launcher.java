@@ -153,6 +153,8 @@ public class Launcher {
             }
         } else if (line.equals("hud")) {
             out.println(client.overlayMessage == null ? "" : client.overlayMessage.getString());
+            for (var sound : client.m_91106_().getPlaying())
+                if (sound instanceof net.minecraft.client.resources.sounds.AbstractSoundInstance playing) out.println("playing " + playing.getSound());
         } else if (words[0].equals("type") && words.length > 1 || line.equals("enter")) {
             // Keyboard input to the client's open screen: the text's characters, or the Enter key.
             if (client.f_91080_ == null) out.println("No screen is open");
