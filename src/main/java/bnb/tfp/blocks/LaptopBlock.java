@@ -39,7 +39,6 @@ public class LaptopBlock extends HorizontalDirectionalBlock implements EntityBlo
 	public static final DirectionProperty FACING = f_54117_;
 	public static final BooleanProperty OPEN = BlockStateProperties.f_61446_;
 	public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
-	public static final float ENERGON_PER_TICK = 0.0001f;
 
 	public LaptopBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60955_().m_60918_(SoundType.f_56725_).m_60978_(1f));
@@ -56,21 +55,6 @@ public class LaptopBlock extends HorizontalDirectionalBlock implements EntityBlo
 	public InteractionResult m_6227_(BlockState state, Level lvl, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (!lvl.f_46443_) lvl.m_46597_(pos, state.m_61124_(OPEN, !state.m_61143_(OPEN)));
 		return InteractionResult.m_19078_(lvl.f_46443_);
-	}
-
-	@Override
-	public float poweredTick(Level lvl, BlockPos pos, BlockState state) {
-		return ENERGON_PER_TICK;
-	}
-
-	@Override
-	public void onPowered(Level lvl, BlockPos pos, BlockState state) {
-		lvl.m_46597_(pos, state.m_61124_(POWERED, true));
-	}
-
-	@Override
-	public void onUnpowered(Level lvl, BlockPos pos, BlockState state) {
-		lvl.m_46597_(pos, state.m_61124_(POWERED, false));
 	}
 
 	@Override

@@ -54,7 +54,7 @@ class EnergonBlocksTest {
         assertTrue(powered(game, LAPTOP) && powered(game, NAVIGATOR));
         assertEquals(1 / 16f, energon(game));
         game.run("tick 1");
-        assertEquals(1 / 16f - LaptopBlock.ENERGON_PER_TICK - SignalNavigatorBlock.ENERGON_PER_TICK, energon(game), 1e-6);
+        assertEquals(1 / 16f - 2 * EnergonPowered.ENERGON_PER_TICK, energon(game), 1e-6);
 
         game.run("/setblock 2 0 0 minecraft:air", "tick 1");
         assertFalse(powered(game, LAPTOP) || powered(game, NAVIGATOR));
