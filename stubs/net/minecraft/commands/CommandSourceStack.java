@@ -23,7 +23,6 @@ public class CommandSourceStack {
     }
 
     public boolean m_6761_(int level) { return permissionLevel >= level; }
-    public Entity m_81373_() { return entity; }
     public ServerPlayer m_230896_() { return entity instanceof ServerPlayer player ? player : null; }
     public MinecraftServer m_81377_() { return server; }
     public ServerLevel m_81372_() { return server.m_129783_(); }

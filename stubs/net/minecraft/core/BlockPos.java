@@ -24,7 +24,6 @@ public class BlockPos extends Vec3i {
     public BlockPos m_5484_(Direction d, int n) { return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n); }
     public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
     public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
-    public BlockPos m_121955_(Vec3i o) { return m_7918_(o.x, o.y, o.z); }
     public Vec3 m_252807_() { return Vec3.m_82512_(this); }
     public int m_123304_(Direction.Axis axis) { return axis.m_7863_(x, y, z); }
 }

@@ -25,7 +25,6 @@ public enum Direction implements StringRepresentable {
     public int m_122430_() { return dy; }
     public int m_122431_() { return dz; }
     public Axis m_122434_() { return axis; }
-    public int m_122416_() { return data2d; }
 
     public Direction m_122424_() {
         return switch (this) {
@@ -39,8 +38,6 @@ public enum Direction implements StringRepresentable {
             default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
         };
     }
-
-    public Direction m_122428_() { return m_122427_().m_122424_(); }
 
     public float m_122435_() { return (float) ((data2d & 3) * 90); }
 
@@ -59,7 +56,6 @@ public enum Direction implements StringRepresentable {
         X, Y, Z;
 
         public int m_7863_(int x, int y, int z) { return this == X ? x : this == Y ? y : z; }
-        public double m_6150_(double x, double y, double z) { return this == X ? x : this == Y ? y : z; }
         public String m_122477_() { return name().toLowerCase(Locale.ROOT); }
         @Override public String m_7912_() { return m_122477_(); }
     }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,8 +30,6 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
 
     public T m_7745_(ResourceLocation id) { return byId.get(id); }
     public ResourceLocation m_7981_(T value) { return ids.get(value); }
-    public Set<ResourceLocation> m_6566_() { return byId.keySet(); }
-    public boolean m_7804_(ResourceLocation id) { return byId.containsKey(id); }
 
     @Override public ResourceKey<? extends Registry<T>> getRegistryKey() { return key; }
     @Override public T getValue(ResourceLocation id) { return m_7745_(id); }

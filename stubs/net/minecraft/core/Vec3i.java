@@ -14,11 +14,6 @@ public class Vec3i implements Comparable<Vec3i> {
     public int m_123342_() { return y; }
     public int m_123343_() { return z; }
 
-    public double m_123331_(Vec3i o) {
-        double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     public String m_123344_() { return x + ", " + y + ", " + z; }
 
     @Override public boolean equals(Object o) {

@@ -20,13 +20,10 @@ public class CompoundTag implements Tag {
 
     public Set<String> m_128431_() { return values.keySet(); }
     public boolean m_128441_(String key) { return values.containsKey(key); }
-    public boolean m_128456_() { return values.isEmpty(); }
-    public void m_128473_(String key) { values.remove(key); }
 
     public Tag m_128365_(String key, Tag tag) { values.put(key, tag); return tag; }
     public void m_128344_(String key, byte v) { values.put(key, v); }
     public void m_128379_(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); }
-    public void m_128405_(String key, int v) { values.put(key, v); }
     public void m_128356_(String key, long v) { values.put(key, v); }
     public void m_128350_(String key, float v) { values.put(key, v); }
     public void m_128359_(String key, String v) { values.put(key, v); }
@@ -40,7 +37,6 @@ public class CompoundTag implements Tag {
     private Number number(String key) { return values.get(key) instanceof Number n ? n : 0; }
     public byte m_128445_(String key) { return number(key).byteValue(); }
     public boolean m_128471_(String key) { return m_128445_(key) != 0; }
-    public int m_128451_(String key) { return number(key).intValue(); }
     public long m_128454_(String key) { return number(key).longValue(); }
     public float m_128457_(String key) { return number(key).floatValue(); }
     public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }

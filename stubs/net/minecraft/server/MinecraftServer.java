@@ -37,7 +37,6 @@ public class MinecraftServer {
     public PlayerList m_6846_() { return playerList; }
     public GameProfileCache m_129927_() { return profileCache; }
     public Commands m_129892_() { return commands; }
-    public int m_129921_() { return tickCount; }
     public File getWorldDir() { return worldDir; }
 
     /** Operators get level 4, everyone else 0. */

@@ -12,8 +12,6 @@ public interface RandomSource {
     long m_188505_();
 
     default double m_216328_(double mean, double spread) { return mean + spread * (m_188500_() - m_188500_()); }
-    default int m_216339_(int lo, int hi) { return lo + m_188503_(hi - lo); }
-    default int m_216332_(int lo, int hi) { return lo + m_188503_(hi - lo + 1); }
 
     static RandomSource m_216327_() { return m_216335_(System.nanoTime()); }
 

@@ -28,8 +28,6 @@ public class MutableComponent implements Component {
         return this;
     }
 
-    public MutableComponent m_130946_(String text) { return m_7220_(Component.m_237113_(text)); }
-
     public MutableComponent m_130940_(ChatFormatting format) {
         formats.add(format);
         return this;

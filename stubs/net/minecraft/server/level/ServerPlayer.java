@@ -28,7 +28,6 @@ public class ServerPlayer extends Player {
     @Override public void m_5661_(Component message, boolean actionBar) { f_8924_.messages.accept(this, message); }
 
     public int m_8088_() { return f_8924_.m_129944_(m_36316_()); }
-    public boolean m_20310_(int level) { return m_8088_() >= level; }
 
     public CommandSourceStack m_20203_() {
         return new CommandSourceStack(this::m_213846_, this, m_8088_(), f_8924_);

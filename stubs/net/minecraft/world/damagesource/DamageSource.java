@@ -19,7 +19,4 @@ public class DamageSource {
     }
 
     public boolean m_269533_(TagKey<DamageType> tag) { return tags.contains(tag); }
-    public DamageType m_269415_() { return type; }
-    public Entity m_7640_() { return directEntity; }
-    public Entity m_7639_() { return causingEntity; }
 }

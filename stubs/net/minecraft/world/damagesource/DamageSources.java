@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import java.util.Set;
 
-import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -11,7 +10,5 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSources {
     public DamageSource m_269075_(Player player) { return new DamageSource(new DamageType("player"), Set.of(), player, player); }
     public DamageSource m_269299_(Entity projectile, LivingEntity owner) { return new DamageSource(new DamageType("mob_projectile"), Set.of(), projectile, owner); }
-    public DamageSource m_269387_() { return new DamageSource(new DamageType("in_fire"), Set.of(DamageTypeTags.f_268745_), null, null); }
     public DamageSource m_268989_() { return new DamageSource(new DamageType("fall"), Set.of(), null, null); }
-    public DamageSource m_269264_() { return new DamageSource(new DamageType("generic"), Set.of(), null, null); }
 }

@@ -15,7 +15,6 @@ public class MobEffectInstance {
     }
 
     public MobEffect m_19544_() { return effect; }
-    public int m_19557_() { return duration; }
     public int m_19564_() { return amplifier; }
     /** Counts the duration down; false once it has run out. */
     public boolean m_19552_() { return --duration > 0; }

@@ -63,7 +63,6 @@ public abstract class Entity {
     public int m_19879_() { return id; }
     public EntityType<?> m_6095_() { return type; }
     public Level m_9236_() { return level; }
-    public void m_284535_(Level level) { this.level = level; }
     public UUID m_20148_() { return f_19820_; }
     public void m_20084_(UUID uuid) { f_19820_ = uuid; }
     public RandomSource m_217043_() { return f_19796_; }
@@ -153,7 +152,6 @@ public abstract class Entity {
     }
     public boolean isInFluidType() { return m_20069_(); }
     public boolean m_6069_() { return swimming; }
-    public void m_20282_(boolean swimming) { this.swimming = swimming; }
     public boolean m_20068_() { return noGravity; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public boolean m_20145_() { return invisible; }

@@ -23,7 +23,6 @@ public class EntityType<T extends Entity> {
 
     public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
     public EntityDimensions m_20680_() { return dimensions; }
-    public MobCategory m_20674_() { return category; }
     public String toString() { return name; }
 
     public interface EntityFactory<T extends Entity> {

@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
     protected ItemStack f_20935_ = ItemStack.f_41583_;
     protected int f_20936_;
     private InteractionHand usingHand = InteractionHand.MAIN_HAND;
-    protected boolean f_20899_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -58,7 +57,6 @@ public abstract class LivingEntity extends Entity {
     public float m_21223_() { return health; }
     public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
     public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
-    public boolean m_6084_() { return !m_213877_() && health > 0; }
     public float m_6113_() { return (float) m_21133_(Attributes.f_22279_); }
 
     public boolean m_7292_(MobEffectInstance effect) {
@@ -77,8 +75,6 @@ public abstract class LivingEntity extends Entity {
         f_20936_ = stack.m_41720_().m_8105_(stack);
         usingHand = hand;
     }
-
-    public boolean m_6117_() { return f_20936_ > 0; }
 
     protected void m_8095_() {
         ItemStack result = f_20935_.m_41720_().m_5922_(f_20935_, m_9236_(), this);

@@ -23,7 +23,6 @@ public class FoodProperties {
 
         public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
         public Builder m_38758_(float saturation) { this.saturationModifier = saturation; return this; }
-        public Builder m_38765_() { canAlwaysEat = true; return this; }
         public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
     }
 }

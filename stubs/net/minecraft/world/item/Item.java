@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -28,14 +27,7 @@ public class Item implements ItemLike {
     @Override public Item m_5456_() { return this; }
     public ItemStack m_7968_() { return new ItemStack(this); }
     public int m_41459_() { return maxStackSize; }
-    public Rarity m_41460_(ItemStack stack) { return rarity; }
     public boolean m_41472_() { return food != null; }
-    public FoodProperties m_41473_() { return food; }
-    public String m_5524_() {
-        var id = BuiltInRegistries.f_257033_.m_7981_(this);
-        return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-    }
-    public Component m_41466_() { return Component.m_237115_(m_5524_()); }
 
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 

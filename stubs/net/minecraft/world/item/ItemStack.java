@@ -28,8 +28,6 @@ public final class ItemStack {
     public int m_41613_() { return m_41619_() ? 0 : count; }
     public void m_41764_(int count) { this.count = count; }
     public void m_41774_(int amount) { m_41764_(count - amount); }
-    public void m_41769_(int amount) { m_41764_(count + amount); }
-    public int m_41741_() { return item == null ? 0 : item.m_41459_(); }
     public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
     public boolean m_204117_(TagKey<Item> tag) { return !m_41619_() && tag.contains(BuiltInRegistries.f_257033_.m_7981_(item)); }
     public boolean m_41614_() { return !m_41619_() && item.m_41472_(); }

@@ -115,7 +115,6 @@ public abstract class Level implements LevelAccessor {
     }
 
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-    public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public boolean m_46961_(BlockPos pos, boolean drop) { return m_46953_(pos, drop, null); }
 
     public boolean m_46953_(BlockPos pos, boolean drop, Entity entity) {

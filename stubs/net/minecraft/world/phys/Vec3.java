@@ -16,7 +16,6 @@ public class Vec3 implements Position {
     }
 
     public static Vec3 m_82512_(Vec3i v) { return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5); }
-    public static Vec3 m_82539_(Vec3i v) { return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_()); }
 
     public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
     public Vec3 m_82549_(Vec3 v) { return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_); }
@@ -31,7 +30,6 @@ public class Vec3 implements Position {
     public double m_82553_() { return Math.sqrt(m_82556_()); }
     public double m_82556_() { return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_; }
     public double m_165924_() { return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_); }
-    public double m_82554_(Vec3 v) { return Math.sqrt(m_82557_(v)); }
     public double m_82531_(double x, double y, double z) { return m_82557_(new Vec3(x, y, z)); }
     public double m_82557_(Vec3 v) {
         double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
@@ -40,10 +38,6 @@ public class Vec3 implements Position {
     public Vec3 m_82524_(float rad) {
         float c = Mth.m_14089_(rad), s = Mth.m_14031_(rad);
         return new Vec3(f_82479_ * c + f_82481_ * s, f_82480_, f_82481_ * c - f_82479_ * s);
-    }
-    public Vec3 m_82496_(float rad) {
-        float c = Mth.m_14089_(rad), s = Mth.m_14031_(rad);
-        return new Vec3(f_82479_, f_82480_ * c + f_82481_ * s, f_82481_ * c - f_82480_ * s);
     }
     public Vec3 m_165921_(Vec3 to, double delta) { return new Vec3(f_82479_ + (to.f_82479_ - f_82479_) * delta, f_82480_ + (to.f_82480_ - f_82480_) * delta, f_82481_ + (to.f_82481_ - f_82481_) * delta); }
     public static Vec3 m_82498_(float xRot, float yRot) {

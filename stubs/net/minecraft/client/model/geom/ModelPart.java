@@ -16,7 +16,6 @@ public final class ModelPart {
     public float f_104200_, f_104201_, f_104202_;
     public float f_104203_, f_104204_, f_104205_;
     public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-    public boolean f_104207_ = true;
     private final Map<String, ModelPart> children;
     private PartPose initialPose = PartPose.f_171404_;
 

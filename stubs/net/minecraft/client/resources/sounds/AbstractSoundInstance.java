@@ -20,7 +20,4 @@ public abstract class AbstractSoundInstance implements SoundInstance {
     }
 
     public SoundEvent getSound() { return sound; }
-    public float m_7769_() { return f_119573_; }
-    public float m_7783_() { return f_119574_; }
-    public boolean m_7775_() { return f_119578_; }
 }

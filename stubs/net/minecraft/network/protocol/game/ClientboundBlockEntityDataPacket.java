@@ -19,6 +19,5 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
         return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
     }
 
-    public BlockPos m_131708_() { return pos; }
     public CompoundTag m_131711_() { return tag; }
 }

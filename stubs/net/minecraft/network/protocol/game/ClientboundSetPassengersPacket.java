@@ -13,6 +13,4 @@ public class ClientboundSetPassengersPacket implements Packet<ClientGamePacketLi
         this.passengers = vehicle.m_20197_().stream().mapToInt(Entity::m_19879_).toArray();
     }
 
-    public int m_179365_() { return vehicle; }
-    public int[] m_179366_() { return passengers; }
 }

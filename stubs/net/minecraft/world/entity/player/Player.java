@@ -56,7 +56,6 @@ public abstract class Player extends LivingEntity {
     @Override public Component m_7755_() { return Component.m_237113_(gameProfile.getName()); }
     public Abilities m_150110_() { return abilities; }
     public FoodData m_36324_() { return f_36095_; }
-    public boolean m_7500_() { return abilities.f_35937_; }
     public boolean m_36391_(boolean ignoreHunger) { return abilities.f_35934_ || ignoreHunger || f_36095_.m_38702_() < 20; }
 
     @Override

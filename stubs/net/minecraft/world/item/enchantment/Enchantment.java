@@ -10,6 +10,5 @@ public class Enchantment {
         this.curse = curse;
     }
 
-    public boolean m_6589_() { return curse; }
     @Override public String toString() { return name; }
 }

@@ -17,7 +17,6 @@ public class AttributeSupplier {
         return value;
     }
 
-    public boolean m_22258_(Attribute attribute) { return baseValues.containsKey(attribute); }
     public Map<Attribute, Double> values() { return baseValues; }
 
     public static Builder m_22244_() { return new Builder(); }

@@ -15,7 +15,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -108,7 +107,6 @@ public abstract class BlockBehaviour {
         public boolean m_60713_(Block block) { return f_60594_ == block; }
         public boolean m_204336_(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.f_256975_.m_7981_(f_60594_)); }
         public boolean m_60795_() { return f_60594_.isAir(); }
-        public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
         public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 
         public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -143,7 +141,6 @@ public abstract class BlockBehaviour {
         public boolean m_155947_() { return f_60594_ instanceof net.minecraft.world.level.block.EntityBlock; }
         public boolean m_60823_() { return f_60594_.f_60439_.isRandomlyTicking; }
         public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) { f_60594_.m_213898_((BlockState) this, level, pos, random); }
-        public int m_60791_() { return f_60594_.f_60439_.lightEmission.applyAsInt((BlockState) this); }
         public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
             return f_60594_.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
         }

@@ -22,8 +22,6 @@ public class StateDefinition<O, S> {
     }
 
     public S m_61090_() { return any; }
-    public O m_61091_() { return owner; }
-    public List<Property<?>> m_61092_() { return properties; }
 
     public interface StateFactory<O, S> {
         S create(O owner, Map<Property<?>, Comparable<?>> values);
