@@ -1,6 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the real game.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.client.gui.screens.Screen;
@@ -8,16 +14,18 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.sounds.SoundManager;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * The client: its world, its player, key options, sounds, the open screen and what renders. No
- * window: renderers are built when it starts, as on the game's first resource reload, but nothing
- * is drawn.
+ * window: renderers are built when it starts, as on the game's first resource reload, and a frame
+ * keeps what it would draw without drawing it.
  */
 public class Minecraft {
     private static Minecraft instance;
@@ -36,6 +44,9 @@ public class Minecraft {
     private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
     private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer, blockRenderer, f_91062_, entityModels);
     private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(f_91062_, entityModels);
+    /** What the last frame drew for each player, by name, and for the first-person hands. */
+    public final Map<String, Set<String>> drawnPlayers = new HashMap<>();
+    public Set<String> drawnHands = Set.of();
 
     public Minecraft() {
         instance = this;
@@ -62,6 +73,23 @@ public class Minecraft {
     public void m_91398_() {
         if (f_91073_ != null) f_91073_.tick();
         soundManager.m_120389_();
+    }
+
+    /**
+     * Draws a frame as the game does after a tick: every player in the level through the entity
+     * render dispatcher (the local player too, as the third-person view does), then the local
+     * player's hands through the item-in-hand renderer.
+     */
+    public void renderFrame(float partialTick) {
+        drawnPlayers.clear();
+        for (Player player : f_91073_.m_6907_()) {
+            MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+            entityRenderDispatcher.m_114384_(player, 0, 0, 0, player.m_146908_(), partialTick, new PoseStack(), buffers, 0xF000F0);
+            drawnPlayers.put(player.m_36316_().getName(), buffers.drawn);
+        }
+        MultiBufferSource.BufferSource hands = new MultiBufferSource.BufferSource();
+        entityRenderDispatcher.m_234586_().m_109314_(partialTick, new PoseStack(), hands, f_91074_, 0xF000F0);
+        drawnHands = hands.drawn;
     }
 
     /** The game's resources (net.minecraft.server.packs.resources in the game); there are none here. */

@@ -136,6 +136,7 @@ public class Launcher {
                 syncClient();
                 client.m_91398_();
                 syncClient();
+                client.renderFrame(0);
             }
         } else if (words[0].equals("key") && words.length == 2) {
             KeyMapping key = Arrays.stream(client.f_91066_.f_92059_).filter(k -> k.m_90860_().endsWith("." + words[1])).findFirst().orElse(null);
@@ -151,6 +152,11 @@ public class Launcher {
                 renderer.m_6922_(blockEntity, 0, new PoseStack(), type -> VertexConsumer.NONE, 0xF000F0, OverlayTexture.f_118083_);
                 client.f_91062_.getDrawn().forEach(out::println);
             }
+        } else if (words[0].equals("render") && words.length == 2) {
+            // What the last frame drew for that player, or for the first-person hands.
+            var drawn = words[1].equals("hand") ? client.drawnHands : client.drawnPlayers.get(words[1]);
+            if (drawn == null) out.println("No player " + words[1] + " was drawn");
+            else drawn.forEach(out::println);
         } else if (line.equals("hud")) {
             out.println(client.overlayMessage == null ? "" : client.overlayMessage.getString());
             for (var sound : client.m_91106_().getPlaying())
@@ -163,7 +169,7 @@ public class Launcher {
         } else if (words[0].equals("quit")) {
             server.m_7041_();
             return false;
-        } else out.println("Unknown input: " + line + " (try /COMMAND, use [X Y Z [FACE]], break X Y Z, walk FORWARD [LEFT], jump, sneak on|off, sprint on|off, swing, attack NAME, interact NAME, mouse down|up, respawn, key transform|gun|weapon|special, render X Y Z, hud, look X Y Z, entities, join NAME, as NAME ..., tick N, type TEXT, enter, quit)");
+        } else out.println("Unknown input: " + line + " (try /COMMAND, use [X Y Z [FACE]], break X Y Z, walk FORWARD [LEFT], jump, sneak on|off, sprint on|off, swing, attack NAME, interact NAME, mouse down|up, respawn, key transform|gun|weapon|special, render X Y Z, render NAME|hand, hud, look X Y Z, entities, join NAME, as NAME ..., tick N, type TEXT, enter, quit)");
         return true;
     }
 

@@ -1,11 +1,19 @@
 package bnb.tfp;
 
 import bnb.tfp.client.ModKeys;
+import bnb.tfp.client.TransformerRenderers;
+import bnb.tfp.client.renderer.transformer.TransformerRenderer;
+import bnb.tfp.playabletransformers.PlayableTransformer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderHandEvent;
+import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -33,7 +41,7 @@ public class ForgeClientClass {
 
     /**
      * This nested subscriber has no bus given, so it uses the game event bus, where key input
-     * events are posted.
+     * and rendering events are posted.
      */
     @Mod.EventBusSubscriber(modid = "tfp", value = Dist.CLIENT)
     public static class Events {
@@ -41,6 +49,26 @@ public class ForgeClientClass {
         public static void keyPressed(InputEvent.Key event) {
             // Called for every key event; ModKeys.keyPressed receives no event details.
             ModKeys.keyPressed();
+        }
+
+        @SubscribeEvent
+        public static void renderPlayer(RenderPlayerEvent.Pre event) {
+            // A transformer is drawn by its type's renderer instead of the player renderer.
+            if (!(event.getEntity() instanceof AbstractClientPlayer player) || !TFPData.clientInstance().isTransformer(player)) return;
+            event.setCanceled(true);
+            TransformerRenderers.get(TFPData.clientInstance().getTransformer(player).getType()).m_7392_(player, player.m_146908_(), event.getPartialTick(), event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight());
+        }
+
+        @SubscribeEvent
+        public static void renderHand(RenderHandEvent event) {
+            // A transformer's empty main hand is its own arm, or nothing while the renderer hides it.
+            AbstractClientPlayer player = Minecraft.m_91087_().f_91074_;
+            if (event.getHand() != InteractionHand.MAIN_HAND || !event.getItemStack().m_41619_() || !TFPData.clientInstance().isTransformer(player)) return;
+            event.setCanceled(true);
+            PlayableTransformer transformer = TFPData.clientInstance().getTransformer(player);
+            TransformerRenderer<?, ?, ?> renderer = TransformerRenderers.get(transformer.getType());
+            if (renderer.shouldRenderArm(player, transformer, player.m_5737_(), event.getPartialTick()))
+                renderer.renderPlayerArm(event.getPartialTick(), event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight(), event.getSwingProgress(), event.getEquipProgress(), player.m_5737_());
         }
     }
 }

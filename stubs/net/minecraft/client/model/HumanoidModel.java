@@ -47,7 +47,10 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> implem
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
     @Override
-    public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {}
+    public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
+        for (ModelPart part : new ModelPart[]{f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_})
+            part.m_104306_(poseStack, consumer, light, overlay, r, g, b, a);
+    }
 
     @Override public ModelPart m_5585_() { return f_102808_; }
 

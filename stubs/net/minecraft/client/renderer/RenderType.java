@@ -13,6 +13,7 @@ public class RenderType {
         this.texture = texture;
     }
 
+    public static RenderType m_110446_(ResourceLocation texture) { return new RenderType("entity_solid", texture); }
     public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout", texture); }
     public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
     public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }

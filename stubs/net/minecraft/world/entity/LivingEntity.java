@@ -111,6 +111,11 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
+    /** How far the arm's swing is, from 0 to 1, over the game's six ticks. */
+    public float m_21324_(float partialTick) {
+        return f_20911_ ? Math.min(1, Math.max(0, f_20921_ + partialTick) / 6f) : 0;
+    }
+
     protected int m_5639_(float fallDistance, float damageMultiplier) {
         return (int) Math.ceil((fallDistance - 3.0f) * damageMultiplier);
     }

@@ -82,6 +82,7 @@ public class TransformerRenderers {
 
         put(PlayableTransformers.MEGATRON, (ctx, type) -> new TransformerRenderer<PlayableTransformer, MegatronModel<AbstractClientPlayer, PlayableTransformer>, AbstractTransformerModel<AbstractClientPlayer, PlayableTransformer>>(ctx, type,
                 new MegatronModel(ctx.m_174023_(MegatronModel.LAYER_LOCATION)), 1.0f, 1) {
+            @Override
             public boolean shouldGlow(AbstractClientPlayer player, PlayableTransformer transformer, float partialTick) {
                 // Glows only once the transformation animation has finished.
                 return m_7200_().transformationFinished();
@@ -93,7 +94,7 @@ public class TransformerRenderers {
                 new SoundwaveDroneModel(ctx.m_174023_(SoundwaveDroneModel.LAYER_LOCATION)),
                 0.5f, 0.25f, false, 1) {
             // The alternate-form glow layer is always on for this type.
-            public boolean shouldAltGlow(AbstractClientPlayer player, PlayableTransformer transformer, float partialTick) { return true; }
+            @Override public boolean shouldAltGlow(AbstractClientPlayer player, PlayableTransformer transformer, float partialTick) { return true; }
         });
 
         put(PlayableTransformers.BUMBLEBEE, (ctx, type) -> new TransformerRenderer(ctx, type,
@@ -106,12 +107,13 @@ public class TransformerRenderers {
                 new StarscreamJetModel(ctx.m_174023_(StarscreamJetModel.LAYER_LOCATION)),
                 0.4f, 2.0f, false, 1) {
             // The alternate-form glow layer is always off for this type.
-            public boolean shouldAltGlow(AbstractClientPlayer player, PlayableTransformer transformer, float partialTick) { return false; }
+            @Override public boolean shouldAltGlow(AbstractClientPlayer player, PlayableTransformer transformer, float partialTick) { return false; }
         });
 
         put(PlayableTransformers.RATCHET, (ctx, type) -> new TransformerRenderer<HealingPlayableTransformer, RatchetModel<HealingPlayableTransformer>, RatchetAmbulanceModel<AbstractClientPlayer, HealingPlayableTransformer>>(ctx, type,
                 new RatchetModel(ctx.m_174023_(RatchetModel.LAYER_LOCATION)), new RatchetAmbulanceModel(ctx.m_174023_(RatchetAmbulanceModel.LAYER_LOCATION)),
                 1.0f, 1.0f, true, 1) {
+            @Override
             public ResourceLocation getGlowingTextureLocation(AbstractClientPlayer entity) {
                 // Switches every 10 ticks between glowing0.png and glowing1.png. For example, tick
                 // 25 gives 2 % 2 = 0, and tick 35 gives 3 % 2 = 1.

@@ -12,6 +12,8 @@ public class EntityModelSet {
     public ModelPart m_171103_(ModelLayerLocation location) {
         LayerDefinition definition = roots.get(location);
         if (definition == null) throw new IllegalArgumentException("No model for layer " + location);
-        return definition.m_171564_();
+        ModelPart root = definition.m_171564_();
+        root.m_171331_().forEach(part -> part.layer = location);
+        return root;
     }
 }

@@ -11,13 +11,17 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
-/** A bone: its pose and its named children. It has no cubes, so rendering it draws nothing. */
+/**
+ * A bone: its pose and its named children. It has no cubes, so rendering it draws nothing; it
+ * only tells the vertex consumer that it was drawn, and keeps the model layer it was baked from.
+ */
 public final class ModelPart {
     public float f_104200_, f_104201_, f_104202_;
     public float f_104203_, f_104204_, f_104205_;
     public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
     private final Map<String, ModelPart> children;
     private PartPose initialPose = PartPose.f_171404_;
+    public ModelLayerLocation layer;
 
     public ModelPart(Map<String, ModelPart> children) {
         this.children = children;
@@ -65,8 +69,13 @@ public final class ModelPart {
         if (f_233553_ != 1 || f_233554_ != 1 || f_233555_ != 1) poseStack.m_85841_(f_233553_, f_233554_, f_233555_);
     }
 
-    public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {}
-    public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {}
+    public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
+        m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
+    }
+
+    public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
+        consumer.drawn(this);
+    }
 
     public void m_252854_(Vector3f offset) {
         f_104200_ += offset.x();

@@ -3,15 +3,20 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-/** Keeps a renderer per entity type, built from the registered providers on a resource reload. */
+/** Keeps a renderer per entity type, and the player renderer, built from the registered providers on a resource reload. */
 public class EntityRenderDispatcher {
     private final ItemRenderer itemRenderer;
     private final BlockRenderDispatcher blockRenderDispatcher;
@@ -19,6 +24,7 @@ public class EntityRenderDispatcher {
     private final EntityModelSet entityModels;
     private final Font font;
     private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+    private PlayerRenderer playerRenderer;
 
     public EntityRenderDispatcher(ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, Font font, EntityModelSet entityModels) {
         this.itemRenderer = itemRenderer;
@@ -31,10 +37,23 @@ public class EntityRenderDispatcher {
 
     @SuppressWarnings("unchecked")
     public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+        if (entity instanceof AbstractClientPlayer) return (EntityRenderer<? super T>) playerRenderer;
         return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
     }
 
     public void m_6213_(Minecraft.ResourceManager resourceManager) {
-        renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, itemRenderer, blockRenderDispatcher, itemInHandRenderer, resourceManager, entityModels, font));
+        EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(this, itemRenderer, blockRenderDispatcher, itemInHandRenderer, resourceManager, entityModels, font);
+        renderers = EntityRenderers.m_174049_(ctx);
+        playerRenderer = new PlayerRenderer(ctx, false);
+    }
+
+    /** Draws the entity through its renderer, moved by the offset from the camera. */
+    public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float yRot, float partialTick, PoseStack poseStack, MultiBufferSource src, int packedLight) {
+        EntityRenderer<? super E> renderer = m_114382_(entity);
+        if (renderer == null) return;
+        poseStack.m_85836_();
+        poseStack.m_252880_((float) x, (float) y, (float) z);
+        renderer.m_7392_(entity, yRot, partialTick, poseStack, src, packedLight);
+        poseStack.m_85849_();
     }
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -55,6 +56,8 @@ public abstract class Player extends LivingEntity {
     @Override public String m_6302_() { return gameProfile.getName(); }
     @Override public Component m_7755_() { return Component.m_237113_(gameProfile.getName()); }
     public Abilities m_150110_() { return abilities; }
+    /** Every player here is right-handed. */
+    public HumanoidArm m_5737_() { return HumanoidArm.RIGHT; }
     public FoodData m_36324_() { return f_36095_; }
     public boolean m_36391_(boolean ignoreHunger) { return abilities.f_35934_ || ignoreHunger || f_36095_.m_38702_() < 20; }
 

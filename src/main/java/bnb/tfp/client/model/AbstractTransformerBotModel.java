@@ -1,5 +1,6 @@
 package bnb.tfp.client.model;
 
+import bnb.tfp.client.ClientUtils;
 import bnb.tfp.client.animation.AnimPair;
 import bnb.tfp.client.animation.TransformerAnimations;
 import bnb.tfp.entities.TransformerAnimatable;
@@ -80,11 +81,12 @@ public abstract class AbstractTransformerBotModel<T extends LivingEntity, A exte
         animatePair(states.getLoadWeaponAnimState(), states.getHideWeaponAnimState(), animations.weaponAnimations(), ageInTicks);
 
         // An attack shoots while a gun is out, strikes with the weapon while it is out, and hits
-        // otherwise; attackAnimIndex, from 0 to 1, picks one of the list.
+        // otherwise; attackAnimIndex, from 0 to 1, picks one of the list. It plays once, so the
+        // next swing starts it again; with no clip it is over at once.
         List<AnimPair> attacks = states.getLoadGunAnimState().m_216984_() ? animations.shootingAnimations()
                 : states.getLoadWeaponAnimState().m_216984_() ? animations.weaponAttackingAnimations() : animations.attackingAnimations();
-        if (!attacks.isEmpty())
-            m_233381_(states.getAttackAnimState(), attacks.get(Math.min((int) (states.attackAnimIndex() * attacks.size()), attacks.size() - 1)).mainAnimation(), ageInTicks);
+        playOnce(states.getAttackAnimState(), attacks.isEmpty() ? ClientUtils.NO_ANIMATION
+                : attacks.get(Math.min((int) (states.attackAnimIndex() * attacks.size()), attacks.size() - 1)).mainAnimation(), ageInTicks);
 
         m_5585_().f_104204_ += netHeadYaw * Mth.f_13994_;
         m_5585_().f_104203_ += headPitch * Mth.f_13994_;

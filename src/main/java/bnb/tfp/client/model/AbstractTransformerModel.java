@@ -67,6 +67,15 @@ public abstract class AbstractTransformerModel<T extends LivingEntity, A extends
     }
 
     /**
+     * Plays a clip that runs once: its state stops when the clip has played through, so the
+     * transformer can start it again.
+     */
+    protected void playOnce(AnimationState state, AnimationDefinition animation, float ageInTicks) {
+        m_233381_(state, animation, ageInTicks);
+        if (state.m_216984_() && progress(state, animation) >= 1) state.m_216973_();
+    }
+
+    /**
      * Starts from the rest pose every frame, then plays the transform or revert clip.
      */
     @Override

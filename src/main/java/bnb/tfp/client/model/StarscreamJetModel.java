@@ -1,6 +1,7 @@
 package bnb.tfp.client.model;
 
-import bnb.tfp.entities.TransformerAnimatable;
+import bnb.tfp.client.ClientUtils;
+import bnb.tfp.playabletransformers.FlippingPlayableTransformer;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -12,15 +13,23 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Starscream's jet form; its geometry and animations are art not in this project.
+ * Starscream's jet form; its geometry and animations, the flip among them, are art not in this
+ * project.
  */
 @MethodsReturnNonnullByDefault
 @ParametersAreNonnullByDefault
-public class StarscreamJetModel<A extends TransformerAnimatable> extends BlankTransformerVehicleModel<AbstractClientPlayer, A> {
+public class StarscreamJetModel<A extends FlippingPlayableTransformer> extends BlankTransformerVehicleModel<AbstractClientPlayer, A> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tfp", "starscream"), "alt");
 
     public StarscreamJetModel(ModelPart root) {
         super(root);
+    }
+
+    /** The special's flip plays once in this form. */
+    @Override
+    public void m_6973_(AbstractClientPlayer entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        playOnce(states.getFlipAnimState(), ClientUtils.NO_ANIMATION, ageInTicks);
     }
 
     public static LayerDefinition createBodyLayer() {

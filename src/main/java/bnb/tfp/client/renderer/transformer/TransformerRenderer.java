@@ -3,6 +3,7 @@ package bnb.tfp.client.renderer.transformer;
 import bnb.tfp.TFPData;
 import bnb.tfp.client.model.AbstractTransformerBotModel;
 import bnb.tfp.client.model.AbstractTransformerModel;
+import bnb.tfp.client.renderer.layer.TransformerGlowingLayer;
 import bnb.tfp.playabletransformers.PlayableTransformer;
 import bnb.tfp.playabletransformers.TransformerType;
 
@@ -51,6 +52,7 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
         super(ctx, model, shadowRadius);
         this.type = type;
         m_115326_(new ItemInHandLayer<>(this, ctx.m_234598_()));
+        m_115326_(new TransformerGlowingLayer<>(this, this::shouldGlow, this::getGlowingTextureLocation));
         // Applied last so the factory receives this renderer with its layers already attached. The
         // factory may return null.
         this.vehicleRenderer = vehicleRenderer.apply(this);
@@ -243,6 +245,24 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
 
     public ResourceLocation getVehicleTextureLocation(AbstractClientPlayer entity) {
         return m_5478_(entity);
+    }
+
+    /** The bot's glowing texture is drawn at full brightness over the bot while this holds. */
+    public boolean shouldGlow(AbstractClientPlayer player, PlayableTransformer transformer, float partialTick) {
+        return true;
+    }
+
+    public ResourceLocation getGlowingTextureLocation(AbstractClientPlayer entity) {
+        return new ResourceLocation("tfp", "textures/entity/transformer/" + type.getName() + "/glowing.png");
+    }
+
+    /** The vehicle glows as the bot does, unless a type says otherwise. */
+    public boolean shouldAltGlow(AbstractClientPlayer player, PlayableTransformer transformer, float partialTick) {
+        return shouldGlow(player, transformer, partialTick);
+    }
+
+    public ResourceLocation getVehicleGlowingTextureLocation(AbstractClientPlayer entity) {
+        return getGlowingTextureLocation(entity);
     }
 
     public boolean shouldHeadlightsGlow(AbstractClientPlayer player, PlayableTransformer transformer, float partialTick) {

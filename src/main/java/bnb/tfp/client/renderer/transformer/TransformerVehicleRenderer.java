@@ -2,6 +2,7 @@ package bnb.tfp.client.renderer.transformer;
 
 import bnb.tfp.TFPData;
 import bnb.tfp.client.model.AbstractTransformerModel;
+import bnb.tfp.client.renderer.layer.TransformerGlowingLayer;
 import bnb.tfp.client.renderer.layer.TransformerHeadlightsLayer;
 import bnb.tfp.playabletransformers.PlayableTransformer;
 
@@ -30,6 +31,9 @@ public class TransformerVehicleRenderer<T extends PlayableTransformer, M extends
 	) {
 		super(renderManager, entityModelIn, shadowSizeIn);
 		this.transformerRenderer = transformerRenderer;
+		// The glow layer gets its alt-glow check and vehicle glow texture from the paired
+		// transformer renderer.
+		this.m_115326_(new TransformerGlowingLayer<>(this, this.transformerRenderer::shouldAltGlow, this.transformerRenderer::getVehicleGlowingTextureLocation));
 		if (hasHeadlights) this.m_115326_(new TransformerHeadlightsLayer<>(this, transformerRenderer));
 	}
 
