@@ -3,6 +3,7 @@ package bnb.tfp.client.renderer;
 import bnb.tfp.TFPData;
 import bnb.tfp.client.model.AbstractTransformerModel;
 import bnb.tfp.client.renderer.layer.TransformerGlowingLayer;
+import bnb.tfp.client.renderer.transformer.TransformerRenderer;
 import bnb.tfp.playabletransformers.PlayableTransformer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
