@@ -39,6 +39,7 @@ public enum Direction implements StringRepresentable {
         };
     }
 
+    public int m_122416_() { return data2d; }
     public float m_122435_() { return (float) ((data2d & 3) * 90); }
 
     public static Direction m_122364_(double yRot) {

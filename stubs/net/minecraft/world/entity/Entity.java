@@ -6,7 +6,10 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
@@ -58,7 +61,10 @@ public abstract class Entity {
         m_6034_(0, 0, 0);
     }
 
-    protected void m_8097_() {}
+    protected abstract void m_8097_();
+    protected abstract void m_7378_(CompoundTag tag);
+    protected abstract void m_7380_(CompoundTag tag);
+    public abstract Packet<ClientGamePacketListener> m_5654_();
 
     public int m_19879_() { return id; }
     public EntityType<?> m_6095_() { return type; }

@@ -29,6 +29,8 @@ abstract class ForgeShot extends Projectile {
         m_20242_(true);
     }
 
+    @Override protected void m_8097_() {}
+
     protected abstract float getDamage();
 
     @Override

@@ -4,6 +4,10 @@ import bnb.tfp.reg.ModEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -26,6 +30,26 @@ public class GroundBridge extends Entity {
 		this.destination = destination;
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		m_146922_(facing.m_122435_());
+	}
+
+	@Override protected void m_8097_() {}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		facing = Direction.m_122407_(tag.m_128445_("Facing"));
+		int[] pos = tag.m_128465_("Destination");
+		if (pos.length == 3) destination = new BlockPos(pos[0], pos[1], pos[2]);
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128344_("Facing", (byte) facing.m_122416_());
+		tag.m_128385_("Destination", new int[] {destination.m_123341_(), destination.m_123342_(), destination.m_123343_()});
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public Direction getFacing() {

@@ -1,5 +1,9 @@
 package bnb.tfp.entities;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -10,5 +14,14 @@ import net.minecraft.world.level.Level;
 public class SparkExtractor extends Entity {
 	public SparkExtractor(EntityType<? extends SparkExtractor> type, Level level) {
 		super(type, level);
+	}
+
+	@Override protected void m_8097_() {}
+	@Override protected void m_7378_(CompoundTag tag) {}
+	@Override protected void m_7380_(CompoundTag tag) {}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 }
