@@ -66,7 +66,9 @@ public class Commands {
             String[] a = StringArgumentType.getString(c, "args").split(" ");
             BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
             ServerLevel level = c.getSource().m_81372_();
-            if (!ConfiguredFeature.load(new ResourceLocation(a[0])).m_224953_(level, level.m_213780_(), pos))
+            ConfiguredFeature<?, ?> feature = ConfiguredFeature.load(new ResourceLocation(a[0]));
+            if (feature == null) throw new CommandSyntaxException(Component.m_237110_("commands.place.feature.invalid", a[0]).getString());
+            if (!feature.m_224953_(level, level.m_213780_(), pos))
                 throw new CommandSyntaxException("Failed to place feature");
             c.getSource().m_288197_(() -> Component.m_237113_("Placed feature " + a[0] + " at " + pos.m_123344_()), true);
             return 1;
@@ -81,12 +83,18 @@ public class Commands {
 
     public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 
-    /** Runs a command line, with or without its slash; a syntax error goes back to the source as a failure. */
+    /**
+     * Runs a command line, with or without its slash; a syntax error goes back to the source as a
+     * failure, and any other exception as the game's "command.failed".
+     */
     public int m_230957_(CommandSourceStack source, String command) {
         try {
             return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
         } catch (CommandSyntaxException e) {
             source.m_81352_(Component.m_237113_(e.getMessage()));
+            return 0;
+        } catch (Exception e) {
+            source.m_81352_(Component.m_237115_("command.failed"));
             return 0;
         }
     }

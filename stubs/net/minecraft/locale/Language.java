@@ -24,6 +24,7 @@ public class Language {
     private static Language load() {
         Language language = new Language();
         language.entries.put("command.failed", "An unexpected error occurred trying to execute that command");
+        language.entries.put("commands.place.feature.invalid", "There is no feature with type \"%s\"");
         try {
             var urls = Language.class.getClassLoader().getResources("META-INF/mods.toml");
             while (urls.hasMoreElements()) {

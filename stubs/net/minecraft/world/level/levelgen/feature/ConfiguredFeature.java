@@ -24,10 +24,11 @@ public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Featu
         return f_65377_.m_225028_(f_65378_, level, random, origin);
     }
 
+    /** The configured feature the data names, or null when there is none. */
     public static ConfiguredFeature<?, ?> load(ResourceLocation id) {
         String path = "data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json";
         try (InputStream in = ConfiguredFeature.class.getClassLoader().getResourceAsStream(path)) {
-            if (in == null) throw new IllegalArgumentException("No configured feature " + id);
+            if (in == null) return null;
             JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             Feature<?> feature = BuiltInRegistries.f_256810_.m_7745_(new ResourceLocation(json.get("type").getAsString()));
             if (feature == null) throw new IllegalArgumentException("Unknown feature type " + json.get("type"));
