@@ -56,7 +56,7 @@ public abstract class Entity {
         this.type = type;
         this.level = level;
         this.dimensions = type.m_20680_();
-        this.eyeHeight = dimensions.f_20378_ * 0.85f;
+        this.eyeHeight = m_6380_(Pose.STANDING, dimensions);
         m_8097_();
         m_6034_(0, 0, 0);
     }
@@ -176,13 +176,14 @@ public abstract class Entity {
     public Pose m_20089_() { return pose; }
     public void m_20124_(Pose pose) { this.pose = pose; m_6210_(); }
     public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
+    protected float m_6380_(Pose pose, EntityDimensions dimensions) { return dimensions.f_20378_ * 0.85f; }
     public float m_20205_() { return dimensions.f_20377_; }
     public float m_20206_() { return dimensions.f_20378_; }
 
     /** Recomputes size and eye height for the pose, through Forge's EntityEvent.Size. */
     public void m_6210_() {
         EntityDimensions newSize = m_6972_(pose);
-        EntityEvent.Size event = new EntityEvent.Size(this, pose, newSize, newSize.f_20378_ * 0.85f);
+        EntityEvent.Size event = new EntityEvent.Size(this, pose, newSize, m_6380_(pose, newSize));
         MinecraftForge.EVENT_BUS.post(event);
         dimensions = event.getNewSize();
         eyeHeight = event.getNewEyeHeight();

@@ -50,6 +50,9 @@ public abstract class LivingEntity extends Entity {
     @Override protected void m_7380_(CompoundTag tag) {}
     @Override public Packet<ClientGamePacketListener> m_5654_() { return new ClientboundAddEntityPacket(this); }
 
+    @Override protected final float m_6380_(Pose pose, EntityDimensions dimensions) { return pose == Pose.SLEEPING ? 0.2f : m_6431_(pose, dimensions); }
+    protected float m_6431_(Pose pose, EntityDimensions dimensions) { return super.m_6380_(pose, dimensions); }
+
     public static AttributeSupplier.Builder m_21183_() {
         return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_)
                 .m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);

@@ -123,6 +123,16 @@ public abstract class Player extends LivingEntity {
         };
     }
 
+    /** The game's eye height for each pose, whatever the size. */
+    @Override
+    public float m_6431_(Pose pose, EntityDimensions dimensions) {
+        return switch (pose) {
+            case SWIMMING, FALL_FLYING, SPIN_ATTACK -> 0.4f;
+            case CROUCHING -> 1.27f;
+            default -> 1.62f;
+        };
+    }
+
     public void attack(Entity target) {
         target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_));
     }
