@@ -124,7 +124,7 @@ public class Launcher {
         if (words[0].equals("as") && words.length == 3) {
             ServerPlayer other = server.m_6846_().m_11255_(words[1]);
             if (other == null) out.println("No player " + words[1] + " is online");
-            else act(other, words[2]);
+            else if (!act(other, words[2])) out.println("Not a player's action: " + words[2]);
         } else if (act(player, line)) {
             syncClient();
             return true;
