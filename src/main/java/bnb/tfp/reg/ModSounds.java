@@ -25,8 +25,8 @@ public class ModSounds {
 
     static {
         ModRegisters.OfFactory<SoundEvent> r = Services.REGISTERS.sounds();
-        // The event id is made from the bare name, so each name given here is both the registry
-        // name and the sound's location.
+        // The event id is made under tfp: from the name, so each name given here is both the
+        // registry name and the sound's location in the mod's namespace.
         ModRegisters.OfName<Supplier<SoundEvent>> register = name -> r.register(name, () -> SoundEvent.m_262824_(new ResourceLocation("tfp", name)));
         ENGINE = register.register("transformer.engine");
         GENERIC_TRANSFORM = register.register("transformer.generic.transform");
