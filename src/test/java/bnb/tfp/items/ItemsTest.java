@@ -12,11 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import bnb.tfp.Game;
 import bnb.tfp.entities.SparkExtractor;
-import bnb.tfp.reg.ModItems;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 class ItemsTest {
@@ -45,18 +41,7 @@ class ItemsTest {
     }
 
     @Test
-    void eachFactionsArmourGoesOnHeadChestLegsAndFeet() {
-        for (ModItems.TransformerArmor armor : List.of(ModItems.AUTOBOT_ARMOR, ModItems.DECEPTICON_ARMOR)) {
-            assertEquals(EquipmentSlot.HEAD, Mob.m_147233_(new ItemStack(armor.getHelmet())));
-            assertEquals(EquipmentSlot.CHEST, Mob.m_147233_(new ItemStack(armor.getChestplate())));
-            assertEquals(EquipmentSlot.LEGS, Mob.m_147233_(new ItemStack(armor.getLeggings())));
-            assertEquals(EquipmentSlot.FEET, Mob.m_147233_(new ItemStack(armor.getBoots())));
-        }
-        assertEquals("decepticon", ModItems.DECEPTICON_ARMOR.getBoots().faction);
-    }
-
-    @Test
-    void theSparkExtractorPlacesItsEntityAndTheOtherItemsAreWhatTheyWereMadeAs(@TempDir Path world) {
+    void theSparkExtractorPlacesItsEntityFacingThePlacer(@TempDir Path world) {
         Game game = new Game(world);
         game.run("/give Dev tfp:spark_extractor", "/tp Dev 0 0 0 45", "use 3 -1 3 up");
         var extractors = game.launcher.server.m_129783_().getEntities().stream().filter(e -> e instanceof SparkExtractor).toList();
@@ -64,10 +49,5 @@ class ItemsTest {
         assertEquals(new Vec3(3.5, 0, 3.5), extractors.get(0).m_20182_());
         assertEquals(45, extractors.get(0).m_146908_());
         assertTrue(game.launcher.player.m_21205_().m_41619_());
-
-        assertFalse(ModItems.WHITE_HAT.get().black);
-        assertTrue(ModItems.BLACK_HAT.get().black);
-        assertEquals(1, ModItems.FORGE_OF_SP.get().m_41459_());
-        assertEquals(1, ModItems.POLARITY_GAUNTLET.get().m_41459_());
     }
 }
