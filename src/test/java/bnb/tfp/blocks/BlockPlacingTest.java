@@ -12,16 +12,11 @@ import org.junit.jupiter.api.io.TempDir;
 
 import bnb.tfp.Game;
 import bnb.tfp.blockentities.FigurineBlockEntity;
-import bnb.tfp.blockentities.GroundBridgeControlBlockEntity;
-import bnb.tfp.entities.GroundBridge;
-import bnb.tfp.network.CreateGroundBridgePacket;
 import bnb.tfp.reg.ModBlocks;
 import bnb.tfp.reg.ModItems;
-import bnb.tfp.reg.ModNetworking;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,26 +29,6 @@ class BlockPlacingTest {
 
     private static BlockState at(Game game, int x, int y, int z) {
         return level(game).m_8055_(new BlockPos(x, y, z));
-    }
-
-    @Test
-    void theGroundBridgePacketOpensTwoLinkedPortalsAndUsingTheControlClosesThem(@TempDir Path world) {
-        Game game = new Game(world);
-        game.run("/setblock 0 0 0 tfp:ground_bridge_control");
-        BlockPos from = new BlockPos(5, 0, 0), to = new BlockPos(50, 0, 50), control = new BlockPos(0, 0, 0);
-        ModNetworking.sendToServer(new CreateGroundBridgePacket(from, Direction.EAST, to, control));
-        assertTrue(at(game, 0, 0, 0).m_61143_(GroundBridgeControlBlock.ENABLED));
-        List<GroundBridge> portals = level(game).getEntities().stream().filter(e -> e instanceof GroundBridge).map(e -> (GroundBridge) e).toList();
-        assertEquals(2, portals.size());
-        assertEquals(to, portals.get(0).getDestination());
-        assertEquals(from, portals.get(1).getDestination());
-        var saved = ((GroundBridgeControlBlockEntity) level(game).m_7702_(control)).m_187482_();
-        assertEquals(portals.get(0).m_20148_(), saved.m_128342_("Portal1UUID"));
-        assertEquals(portals.get(1).m_20148_(), saved.m_128342_("Portal2UUID"));
-
-        game.run("use 0 0 0");
-        assertTrue(portals.stream().allMatch(Entity::m_213877_));
-        assertFalse(at(game, 0, 0, 0).m_61143_(GroundBridgeControlBlock.ENABLED));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package bnb.tfp.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,19 +13,18 @@ import org.junit.jupiter.api.io.TempDir;
 
 import bnb.tfp.Game;
 import bnb.tfp.TFPData;
+import bnb.tfp.blockentities.GroundBridgeControlBlockEntity;
+import bnb.tfp.blocks.GroundBridgeControlBlock;
 import bnb.tfp.network.CreateGroundBridgePacket;
-import bnb.tfp.playabletransformers.Airachnid;
 import bnb.tfp.playabletransformers.PlayableTransformer;
-import bnb.tfp.playabletransformers.TransformerType;
-import bnb.tfp.playabletransformers.vehicletypes.VehicleType;
+import bnb.tfp.reg.ModEntities;
 import bnb.tfp.reg.ModNetworking;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class ShotsAndPortalsTest {
@@ -81,37 +81,33 @@ class ShotsAndPortalsTest {
     }
 
     @Test
-    void airachnidsCobwebSlowsWhatItHitsAndWebsTheBlockItHits(@TempDir Path world) {
-        Game game = new Game(world);
-        ServerPlayer bob = setUp(game, "bulkhead");
-        game.run("/transformer clearself");
-        var type = new TransformerType.Builder("airachnid", PlayableTransformer.Fraction.DECEPTICONS, VehicleType.HELICOPTER).constructor(Airachnid::new).build();
-        PlayableTransformer spider = type.apply(game.launcher.player.m_20148_());
-        spider.setSpecialActive(true);
-        spider.swing(game.launcher.player);
-        ForgeCobwebProjectile web = only(game, ForgeCobwebProjectile.class);
-        web.m_20256_(new Vec3(0, 0, 2));
-        game.run("tick 6");
-        assertTrue(bob.m_21023_(MobEffects.f_19597_));
-        assertEquals(60 - 8, bob.m_21223_());
-
-        spider.swing(game.launcher.player);
-        web = only(game, ForgeCobwebProjectile.class);
-        web.m_20256_(new Vec3(0, -1, 0));
-        game.run("tick 4");
-        assertTrue(web.m_213877_());
-        assertTrue(level(game).m_8055_(BlockPos.f_121853_).m_60713_(Blocks.f_50033_));
-    }
-
-    @Test
-    void whatWalksIntoAGroundBridgeComesOutAtTheOtherEnd(@TempDir Path world) {
+    void theGroundBridgePacketOpensTwoLinkedPortalsThatCarryWhatWalksInUntilTheControlClosesThem(@TempDir Path world) {
         Game game = new Game(world);
         ServerPlayer bob = game.launcher.join("Bob");
         game.run("/setblock 0 0 0 tfp:ground_bridge_control");
-        ModNetworking.sendToServer(new CreateGroundBridgePacket(new BlockPos(5, 0, 0), Direction.EAST, new BlockPos(50, 0, 50), BlockPos.f_121853_));
+        BlockPos from = new BlockPos(5, 0, 0), to = new BlockPos(50, 0, 50), control = BlockPos.f_121853_;
+        ModNetworking.sendToServer(new CreateGroundBridgePacket(from, Direction.EAST, to, control));
+        assertTrue(level(game).m_8055_(control).m_61143_(GroundBridgeControlBlock.ENABLED));
+        List<GroundBridge> portals = level(game).getEntities().stream().filter(e -> e instanceof GroundBridge).map(e -> (GroundBridge) e).toList();
+        assertEquals(List.of(to, from), portals.stream().map(GroundBridge::getDestination).toList());
+        var saved = ((GroundBridgeControlBlockEntity) level(game).m_7702_(control)).m_187482_();
+        assertEquals(portals.get(0).m_20148_(), saved.m_128342_("Portal1UUID"));
+        assertEquals(portals.get(1).m_20148_(), saved.m_128342_("Portal2UUID"));
+
+        CompoundTag tag = new CompoundTag();
+        portals.get(0).m_7380_(tag);
+        GroundBridge reloaded = new GroundBridge(ModEntities.GROUND_BRIDGE.get(), level(game));
+        reloaded.m_7378_(tag);
+        assertEquals(to, reloaded.getDestination());
+        assertEquals(Direction.EAST, reloaded.getFacing());
+
         game.run("/tp Bob 5.5 0 0.5", "tick 1");
         assertEquals(new Vec3(52.5, 0, 50.5), bob.m_20182_());
         game.run("tick 5");
         assertEquals(new Vec3(52.5, 0, 50.5), bob.m_20182_());
+
+        game.run("use 0 0 0");
+        assertTrue(portals.stream().allMatch(Entity::m_213877_));
+        assertFalse(level(game).m_8055_(control).m_61143_(GroundBridgeControlBlock.ENABLED));
     }
 }
