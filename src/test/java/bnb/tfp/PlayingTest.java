@@ -17,7 +17,6 @@ import bnb.tfp.reg.ModBlocks;
 import bnb.tfp.reg.ModItems;
 import bnb.tfp.reg.ModNetworking;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -100,18 +99,10 @@ class PlayingTest {
     }
 
     @Test
-    void joiningSendsTheWholeTableAndRespawningGivesArmourAndAttributesBack(@TempDir Path world) {
+    void respawningGivesArmourAndAttributesBack(@TempDir Path world) {
         Game game = new Game(world);
-        game.launcher.join("Bob");
-        game.run("/transformer setself ratchet", "/transformer set Bob breakdown", "quit");
-        TFPData.clientInstance().load(new CompoundTag());
-
-        Game again = new Game(world);
-        assertEquals("ratchet", TFPData.clientInstance().getTransformer(again.launcher.player.m_20148_()).getName());
-        assertEquals(2, TFPData.clientInstance().getTransformerPlayersUUIDs().size());
-
-        again.run("respawn");
-        ServerPlayer respawned = again.launcher.player;
+        game.run("/transformer setself ratchet", "respawn");
+        ServerPlayer respawned = game.launcher.player;
         assertTrue(respawned.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof TransformerArmorItem);
         assertEquals(60, respawned.m_21233_());
     }

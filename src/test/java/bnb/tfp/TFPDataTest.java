@@ -11,6 +11,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import bnb.tfp.playabletransformers.Arcee;
 import bnb.tfp.playabletransformers.PlayableTransformer;
+import net.minecraft.nbt.CompoundTag;
 
 class TFPDataTest {
     @Test
@@ -25,7 +26,7 @@ class TFPDataTest {
     }
 
     @Test
-    void transformersAndTheirStateSurviveAQuitAndANewStart(@TempDir Path world) {
+    void transformersAndTheirStateSurviveAQuitAndTheNextJoinSendsTheWholeTable(@TempDir Path world) {
         Game game = new Game(world);
         game.launcher.join("Bob");
         game.run("/transformer setself arcee", "/transformer set Bob breakdown");
@@ -33,14 +34,15 @@ class TFPDataTest {
         ((Arcee) arcee).setHologramActive(true);
         arcee.setFraction(PlayableTransformer.Fraction.DECEPTICONS);
         game.run("quit");
+        TFPData.clientInstance().load(new CompoundTag());
 
         Game again = new Game(world);
         TFPData data = TFPData.serverInstance(again.launcher.server);
         Arcee loaded = (Arcee) data.getTransformer(again.launcher.player.m_20148_());
         assertEquals(PlayableTransformer.Fraction.DECEPTICONS, loaded.getFraction());
         assertEquals(true, loaded.isHologramActive());
-        List<String> list = again.run("/transformer list");
-        assertEquals(List.of("Arcee: played by Dev", "Breakdown: played by Bob"), list.subList(10, 12).stream().sorted().toList());
+        assertEquals("arcee", TFPData.clientInstance().getTransformer(again.launcher.player.m_20148_()).getName());
+        assertEquals(2, TFPData.clientInstance().getTransformerPlayersUUIDs().size());
         assertEquals(List.of("Bob is no longer Breakdown"), again.run("/transformer clear Bob"));
     }
 }
