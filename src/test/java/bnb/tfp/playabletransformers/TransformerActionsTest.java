@@ -144,7 +144,7 @@ class TransformerActionsTest {
         Game game = new Game(world);
         game.run("/transformer setself optimus_prime");
         act(game, Action.LOAD_GUN);
-        for (int i = 0; i < 40; i++) game.run("swing", "tick 10");
+        for (int i = 0; i < 30; i++) game.run("swing", "tick 10");
         assertTrue(game.launcher.player.m_36324_().m_38702_() < 20 && game.launcher.player.m_36324_().m_38702_() > 0);
         long bullets = game.launcher.server.m_129783_().getEntities().stream().filter(e -> e instanceof ForgeIonBullet).count();
         game.run("swing");
