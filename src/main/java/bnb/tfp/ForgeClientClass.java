@@ -8,6 +8,7 @@ import bnb.tfp.playabletransformers.PlayableTransformer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
@@ -54,21 +55,25 @@ public class ForgeClientClass {
         @SubscribeEvent
         public static void renderPlayer(RenderPlayerEvent.Pre event) {
             // A transformer is drawn by its type's renderer instead of the player renderer.
-            if (!(event.getEntity() instanceof AbstractClientPlayer player) || !TFPData.clientInstance().isTransformer(player)) return;
+            if (!(event.getEntity() instanceof AbstractClientPlayer player)) return;
+            PlayableTransformer transformer = TFPData.clientInstance().getTransformer(player);
+            if (transformer == null) return;
             event.setCanceled(true);
-            TransformerRenderers.get(TFPData.clientInstance().getTransformer(player).getType()).m_7392_(player, player.m_146908_(), event.getPartialTick(), event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight());
+            TransformerRenderers.get(transformer.getType()).m_7392_(player, player.m_146908_(), event.getPartialTick(), event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight());
         }
 
         @SubscribeEvent
         public static void renderHand(RenderHandEvent event) {
             // A transformer's empty main hand is its own arm, or nothing while the renderer hides it.
             AbstractClientPlayer player = Minecraft.m_91087_().f_91074_;
-            if (event.getHand() != InteractionHand.MAIN_HAND || !event.getItemStack().m_41619_() || !TFPData.clientInstance().isTransformer(player)) return;
-            event.setCanceled(true);
+            if (event.getHand() != InteractionHand.MAIN_HAND || !event.getItemStack().m_41619_()) return;
             PlayableTransformer transformer = TFPData.clientInstance().getTransformer(player);
+            if (transformer == null) return;
+            event.setCanceled(true);
             TransformerRenderer<?, ?, ?> renderer = TransformerRenderers.get(transformer.getType());
-            if (renderer.shouldRenderArm(player, transformer, player.m_5737_(), event.getPartialTick()))
-                renderer.renderPlayerArm(event.getPartialTick(), event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight(), event.getSwingProgress(), event.getEquipProgress(), player.m_5737_());
+            HumanoidArm arm = player.m_5737_();
+            if (renderer.shouldRenderArm(player, transformer, arm, event.getPartialTick()))
+                renderer.renderPlayerArm(event.getPartialTick(), event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight(), event.getSwingProgress(), event.getEquipProgress(), arm);
         }
     }
 }
