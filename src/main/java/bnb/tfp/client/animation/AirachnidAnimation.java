@@ -1670,6 +1670,7 @@ public class AirachnidAnimation {
 				new Keyframe(0.375f, KeyframeAnimations.m_253126_(0f, -3f, -5f), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("gRightPartHelicopter1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 				new Keyframe(0f, KeyframeAnimations.m_253186_(5f, 30f, 27.5f), AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(0.25f, KeyframeAnimations.m_253186_(5f, 30f, 27.5f), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.375f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("gLeftPartHelicopter1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 				new Keyframe(0f, KeyframeAnimations.m_253186_(5f, -30f, -27.5f), AnimationChannel.Interpolations.f_232229_),
@@ -1912,6 +1913,10 @@ public class AirachnidAnimation {
                     new Keyframe(0.25F, KeyframeAnimations.m_253186_(-56.8352F, 10.3202F, 9.7473F), AnimationChannel.Interpolations.f_232230_)
             ))
             .m_232282_();
+
+	// The walk and active-hand clips are art not in this project, so each is empty.
+	public static final AnimationDefinition WALK = ClientUtils.NO_ANIMATION;
+	public static final AnimationDefinition ACTIVE_HAND = ClientUtils.NO_ANIMATION;
 
 	public static final TransformerAnimations ANIMATIONS = new TransformerAnimations(AnimPair.reversed(AirachnidAnimation.TRANSFORMATION), ClientUtils.NO_ANIMATION, ClientUtils.NO_ANIMATION, ClientUtils.NO_ANIM_PAIR, WALK, IDLE, AnimPair.reversed(CROUCHING), AnimPair.reversed(ACTIVE_HAND), AnimPair.reversed(POSE_ACTIVE_CLAWS_ATTACK), true, true, List.of(AnimPair.ofRight(HURT)), List.of(ClientUtils.NO_ANIM_PAIR), List.of(new AnimPair(POSE_CLAWS_ATTACK1, POSE_CLAWS_ATTACK2)));
 
