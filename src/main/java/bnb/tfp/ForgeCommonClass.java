@@ -14,8 +14,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -55,6 +57,9 @@ public class ForgeCommonClass {
 
     @Mod.EventBusSubscriber(modid = "tfp")
     public static class Events {
+        // Set while an area is mined, so the break events it posts for the neighbours mine no area.
+        private static boolean miningArea;
+
         @SubscribeEvent
         public static void registerCommands(RegisterCommandsEvent event) {
             TransformerCommands.init(event.getDispatcher()::register);
@@ -100,7 +105,7 @@ public class ForgeCommonClass {
         public static void transformerMineBlock(BlockEvent.BreakEvent event) {
             Player player = event.getPlayer();
             // The player can be null for non-player breaks; sneaking turns the area mining off.
-            if (player == null || player.m_6047_()) return;
+            if (player == null || player.m_6047_() || miningArea) return;
             Level lvl = player.m_9236_();
 
             PlayableTransformer transformer = TFPData.getTransformerStatic(player);
@@ -112,6 +117,7 @@ public class ForgeCommonClass {
             BlockPos pos = event.getPos();
             BlockState state = event.getState();
 
+            miningArea = true;
             // Visits the 27 positions from (x-1, y-1, z-1) to (x+1, y+1, z+1) around the broken
             // block.
             for (int x = pos.m_123341_() - 1; x <= pos.m_123341_() + 1; x++) {
@@ -124,8 +130,12 @@ public class ForgeCommonClass {
                         // The full block state must match, properties included, so differently
                         // oriented variants are left alone.
                         if (!lvl.m_8055_(pos1).equals(state)) continue;
+                        // Each neighbour is offered to the break event, so what protects it keeps it.
+                        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(lvl, pos1, state, player))) continue;
 
                         boolean willHarvest = state.canHarvestBlock(lvl, pos1, player);
+                        // Read before the block goes, so the drops keep its data.
+                        BlockEntity blockEntity = lvl.m_7702_(pos1);
                         // The fluid state is passed so blocks holding fluid can leave it behind
                         // when removed.
                         state.onDestroyedByPlayer(lvl, pos1, player, willHarvest, lvl.m_6425_(pos1));
@@ -133,11 +143,12 @@ public class ForgeCommonClass {
                         // Drops only when the block can be harvested and the player is not in
                         // creative mode.
                         if (willHarvest && !player.m_150110_().f_35937_) {
-                            Block.dropResources(state, lvl, pos1, lvl.m_7702_(pos1), player, player.m_21205_(), !player.m_150110_().f_35937_);
+                            Block.dropResources(state, lvl, pos1, blockEntity, player, player.m_21205_(), !player.m_150110_().f_35937_);
                         }
                     }
                 }
             }
+            miningArea = false;
         }
     }
 }

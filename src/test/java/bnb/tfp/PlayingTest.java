@@ -24,6 +24,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
 
 class PlayingTest {
     private static void transform(Game game) {
@@ -129,8 +131,12 @@ class PlayingTest {
         ModNetworking.sendToServer(new TransformerActionPacket(TransformerActionPacket.Action.LOAD_GUN));
         game.run("sneak on", "break 10 1 10", "sneak off");
         assertTrue(level(game).m_8055_(new BlockPos(10, 1, 10)).m_60795_() && !level(game).m_8055_(new BlockPos(9, 1, 10)).m_60795_());
+        // A neighbour that another mod's break handler protects is kept.
+        BlockPos kept = new BlockPos(9, 0, 11);
+        MinecraftForge.EVENT_BUS.addListener(BlockEvent.BreakEvent.class, e -> { if (e.getLevel() == level(game) && e.getPos().equals(kept)) e.setCanceled(true); });
         game.run("break 10 0 10");
-        assertEquals(1 + 9 + 8, level(game).getEntities().stream().filter(e -> e instanceof ItemEntity).count());
+        assertEquals(1 + 9 + 7, level(game).getEntities().stream().filter(e -> e instanceof ItemEntity).count());
+        assertFalse(level(game).m_8055_(kept).m_60795_());
         assertTrue(level(game).m_8055_(new BlockPos(9, 1, 9)).m_60795_() && level(game).m_8055_(new BlockPos(11, 0, 11)).m_60795_());
     }
 }

@@ -29,6 +29,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @MethodsReturnNonnullByDefault
 @ParametersAreNonnullByDefault
@@ -96,14 +97,14 @@ public class EnergonConverterBlock extends HorizontalDirectionalBlock {
         if (!pLevel.f_46443_ && pPlayer.m_21055_(new ItemStack(ModItems.ENERGON_SHARD.get()).m_41720_())) {
                 ItemStack itemStack = pPlayer.m_21205_();
                 // Only the main-hand stack is checked, so a shard held only in the off hand
-                // reaches the failure message. At least 4 shards are needed, yet only 2 are taken.
+                // reaches the failure message. Each conversion takes 4 shards.
                 if (itemStack.m_150930_(ModItems.ENERGON_SHARD.get()) && itemStack.m_41613_() >= 4) {
-                    // Shrinks the held stack in place by 2: a stack of 4 becomes 2, and a stack of
-                    // 5 becomes 3.
-                    itemStack.m_41764_(itemStack.m_41613_() - 2);
-                    // Adds one synthetic energon per conversion; whatever does not fit is handled
-                    // by the add call.
-                    pPlayer.m_36356_(new ItemStack(ModItems.SYNTH_EN.get()));
+                    // Shrinks the held stack in place by 4: a stack of 4 is used up, and a stack of
+                    // 5 becomes 1.
+                    itemStack.m_41764_(itemStack.m_41613_() - 4);
+                    // Gives two synthetic energon per conversion; whatever does not fit is dropped
+                    // at the player.
+                    ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(ModItems.SYNTH_EN.get(), 2));
                     return InteractionResult.SUCCESS;
                 }
                 // Sent on any failed attempt while holding a shard, including a main-hand stack of

@@ -47,9 +47,9 @@ public class MainControlPanelBlock extends HorizontalDirectionalBlock {
      */
     public static final VoxelShape FLOOR_X = Block.m_49796_(-16, 0, 0, 16 * 2, 16 * 1.5, 16);
     /**
-     * The Z variant spans -16 to 32 on Z but is 32 units tall, not 24 like the X variant.
+     * The Z variant spans -16 to 32 on Z and is 24 units tall, like the X variant.
      */
-    public static final VoxelShape FLOOR_Z = Block.m_49796_(0, 0, -16 , 16, 16 * 2, 16 * 2);
+    public static final VoxelShape FLOOR_Z = Block.m_49796_(0, 0, -16 , 16, 16 * 1.5, 16 * 2);
 
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * A plushy that can wear the white top hat: using the hat on it puts it on, using it with an empty
@@ -39,7 +40,7 @@ public class WhiteHattablePlushyBlock extends PlushyBlock {
 		boolean putOn = !hat && stack.m_41720_() instanceof WhiteHatItem item && !item.black;
 		if (!putOn && !(hat && stack.m_41619_())) return InteractionResult.PASS;
 		if (lvl.f_46443_) return InteractionResult.SUCCESS;
-		if (!putOn) player.m_36356_(new ItemStack(ModItems.WHITE_HAT.get()));
+		if (!putOn) ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ModItems.WHITE_HAT.get()));
 		else if (!player.m_150110_().f_35937_) stack.m_41774_(1);
 		lvl.m_46597_(pos, state.m_61124_(HAT, !hat));
 		return InteractionResult.CONSUME;

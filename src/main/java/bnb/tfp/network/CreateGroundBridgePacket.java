@@ -41,6 +41,9 @@ public class CreateGroundBridgePacket implements ModServerboundPacket {
 	public void handle(ServerPlayer player) {
 		Level lvl = player.m_9236_();
 		BlockState state = lvl.m_8055_(this.controlPos);
+		// Only a closed control within the player's reach opens a bridge, from beside the player.
+		if (!(state.m_60734_() instanceof GroundBridgeControlBlock) || state.m_61143_(GroundBridgeControlBlock.ENABLED)
+				|| !player.canReach(this.controlPos, 1.5) || !player.canReach(this.pos, 1.5)) return;
 		GroundBridgeControlBlock.setEnabled(lvl, this.controlPos, state, true);
 		GroundBridge portal1 = new GroundBridge(lvl, this.pos, this.facing, this.destination);
 		GroundBridge portal2 = new GroundBridge(lvl, this.destination, this.facing, this.pos);

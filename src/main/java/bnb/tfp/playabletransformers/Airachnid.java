@@ -101,7 +101,7 @@ public class Airachnid extends PlayableTransformer {
 
     @Override
     public boolean canUseWeapon(Player player) {
-        return !isSpecialActive() && super.canUseGun(player);
+        return !isSpecialActive() && super.canUseWeapon(player);
     }
 
     @Override

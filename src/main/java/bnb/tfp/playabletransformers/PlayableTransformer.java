@@ -42,6 +42,7 @@ import net.minecraft.world.entity.vehicle.Minecart;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * This class is here to have intermediary functions
@@ -411,10 +412,10 @@ public class PlayableTransformer implements Cloneable, TransformerAnimatable {
 			var slot = Mob.m_147233_(a);
 			var current = player.m_6844_(slot).m_278832_();
 			player.m_8061_(slot, a);
-			// The replaced item goes back to the inventory unless it was transformer armor, so
-			// repeated setup does not pile up armor copies.
+			// The replaced item goes back to the inventory, or drops when it is full, unless it was
+			// transformer armor, so repeated setup does not pile up armor copies.
 			if (!(current.m_41720_() instanceof TransformerArmorItem))
-				player.m_36356_(current);
+				ItemHandlerHelper.giveItemToPlayer(player, current);
 		}
 
 		// attributes

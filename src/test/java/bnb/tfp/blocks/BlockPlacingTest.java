@@ -49,15 +49,16 @@ class BlockPlacingTest {
     }
 
     @Test
-    void theConverterTradesTwoOfFourOrMoreShardsForSyntheticEnergon(@TempDir Path world) {
+    void theConverterTradesFourShardsForTwoSyntheticEnergon(@TempDir Path world) {
         Game game = new Game(world);
-        game.run("/setblock 0 0 0 tfp:energon_converter", "/give Dev tfp:energon_shard 4");
+        game.run("/setblock 0 0 0 tfp:energon_converter", "/give Dev tfp:energon_shard 5");
         assertEquals(List.of(), game.run("use 0 0 0"));
         var items = game.launcher.player.getInventoryItems();
-        assertEquals(2, items.get(0).m_41613_());
+        assertEquals(1, items.get(0).m_41613_());
         assertTrue(items.get(1).m_150930_(ModItems.SYNTH_EN.get()));
+        assertEquals(2, items.get(1).m_41613_());
         assertEquals(List.of("Unable To Convert, you need 4 Energon to convert to 2 Synthetic Energon"), game.run("use 0 0 0"));
-        assertEquals(2, items.get(0).m_41613_());
+        assertEquals(1, items.get(0).m_41613_());
     }
 
     @Test

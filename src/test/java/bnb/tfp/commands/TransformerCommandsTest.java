@@ -16,12 +16,15 @@ import bnb.tfp.TFPData;
 import bnb.tfp.items.TransformerArmorItem;
 import bnb.tfp.playabletransformers.PlayableTransformer;
 import bnb.tfp.playabletransformers.TransformerType;
+import bnb.tfp.reg.ModItems;
 import bnb.tfp.reg.PlayableTransformers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 
 class TransformerCommandsTest {
@@ -62,11 +65,15 @@ class TransformerCommandsTest {
         Game game = new Game(world);
         List<String> types = PlayableTransformers.getAll().stream().map(TransformerType::getName).sorted().toList();
         assertEquals(11, types.size());
+        // What the armour replaces drops when the inventory is full.
+        game.launcher.player.getInventoryItems().replaceAll(stack -> new ItemStack(ModItems.ENERGON_SHARD.get()));
+        game.launcher.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.WHITE_HAT.get()));
         for (String type : types) {
             assertEquals(List.of("Dev is now " + name(type)), game.run("/transformer setself " + type));
             assertIsTransformer(game.launcher.player, type);
         }
         assertEquals(List.of("That player is already " + name("starscream")), game.run("/transformer setself starscream"));
+        assertTrue(game.launcher.server.m_129783_().getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(ModItems.WHITE_HAT.get())));
     }
 
     @Test

@@ -93,6 +93,9 @@ class ShotsAndPortalsTest {
         var saved = ((GroundBridgeControlBlockEntity) level(game).m_7702_(control)).m_187482_();
         assertEquals(portals.get(0).m_20148_(), saved.m_128342_("Portal1UUID"));
         assertEquals(portals.get(1).m_20148_(), saved.m_128342_("Portal2UUID"));
+        // A second request for the open control opens no more portals.
+        ModNetworking.sendToServer(new CreateGroundBridgePacket(from, Direction.EAST, to, control));
+        assertEquals(2, level(game).getEntities().stream().filter(e -> e instanceof GroundBridge).count());
 
         CompoundTag tag = new CompoundTag();
         portals.get(0).m_7380_(tag);
@@ -109,5 +112,9 @@ class ShotsAndPortalsTest {
         game.run("use 0 0 0");
         assertTrue(portals.stream().allMatch(Entity::m_213877_));
         assertFalse(level(game).m_8055_(control).m_61143_(GroundBridgeControlBlock.ENABLED));
+        // Nor does a request for a control that is gone.
+        game.run("/setblock 0 0 0 minecraft:air");
+        ModNetworking.sendToServer(new CreateGroundBridgePacket(from, Direction.EAST, to, control));
+        assertTrue(level(game).getEntities().stream().noneMatch(e -> e instanceof GroundBridge && !e.m_213877_()));
     }
 }

@@ -94,6 +94,12 @@ public abstract class Player extends LivingEntity {
         return false;
     }
 
+    /** Forge: whether the block's centre is within the player's block reach, and the padding, of the eyes. */
+    public boolean canReach(BlockPos pos, double padding) {
+        double reach = m_21133_(ForgeMod.BLOCK_REACH.get()) + padding;
+        return m_146892_().m_82557_(Vec3.m_82512_(pos)) < reach * reach;
+    }
+
     public void m_5661_(Component message, boolean actionBar) {}
     public void m_36222_(ResourceLocation stat, int amount) {}
     public void m_36399_(float exhaustion) { if (!abilities.f_35934_) f_36095_.m_38703_(exhaustion); }

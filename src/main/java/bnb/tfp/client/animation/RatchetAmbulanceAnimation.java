@@ -1928,7 +1928,7 @@ public class RatchetAmbulanceAnimation {
 					AnimationChannel.Targets.f_232252_,
 					new Keyframe(
 						0.25450f,
-						KeyframeAnimations.m_253004_(1.00000f, 1.00000f, 1.00000f),
+						KeyframeAnimations.m_253004_(0.00000f, 0.00000f, 0.00000f),
 						AnimationChannel.Interpolations.f_232229_
 					)
 				)

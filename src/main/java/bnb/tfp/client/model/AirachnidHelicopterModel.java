@@ -80,11 +80,9 @@ public class AirachnidHelicopterModel extends AbstractTransformerModel
     @Override
     public void m_6973_(AbstractClientPlayer entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
     {
-        // The blade yaw is read before the super call, so the spin from earlier frames carries
-        // over; each call then adds 0.5 radians, making the spin speed depend on the frame rate.
-        float bladesRot = blades.f_104204_;
+        // The blades turn 0.5 radians a tick of the player's age, whatever the frame rate.
         super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-        blades.f_104204_ = bladesRot + 0.5f;
+        blades.f_104204_ = ageInTicks * 0.5f;
     }
 
     @Override

@@ -540,7 +540,7 @@ public class OptimusPrimeModel<T extends MaskPlayableTransformer> extends Abstra
 
         // A huge age value leaves the mask animations at their final pose
         this.m_233381_(this.states.getMaskAnimState(), OptimusPrimeAnimation.BATTLE_MASK, 2147483647);
-        this.m_233381_(this.states.getHideMaskAnimState(), OptimusPrimeAnimation.BATTLE_MASK, 2147483647);
+        this.m_233381_(this.states.getHideMaskAnimState(), OptimusPrimeAnimation.HIDE_MASK, 2147483647);
     }
 
     /**

@@ -112,9 +112,9 @@ public class Car implements VehicleType {
                 int minZ = Mth.m_14107_(aabb.f_82290_);
                 int maxZ = Mth.m_14165_(aabb.f_82293_);
 
-                for(int x = minX; x <= maxX; ++x) {
-                    for(int y = minY; y <= maxY; ++y) {
-                        for(int z = minZ; z <= maxZ; ++z) {
+                for(int x = minX; x < maxX; ++x) {
+                    for(int y = minY; y < maxY; ++y) {
+                        for(int z = minZ; z < maxZ; ++z) {
                             BlockPos pos = new BlockPos(x, y, z);
                             if (lvl.m_8055_(pos).m_204336_(BlockTags.f_13035_)) lvl.m_46953_(pos, true, player);
                         }

@@ -47,11 +47,12 @@ public class TransformerColorLayers<T extends EntityModel<AbstractClientPlayer>>
         // the default at the same position.
         final ArrayDeque<HSBColor> defaultColors = new ArrayDeque<>(transformer.getType().getDefaultVariant().stream().map(TransformerColorLayer::getColor).toList());
         for (var layer : transformer.getVariant()) {
+            final HSBColor defaultColor = defaultColors.pollFirst();
             if (layer.shouldRender(entity, transformer, altModel, partialTick)) {
                 final ResourceLocation texture = layer.getTextureLocation(entity, transformer, partialTick);
                 final float[] color = layer.getColor(entity, transformer, partialTick);
                 // Layers still in their default colour are skipped when optimizing
-                if (!optimization || !layer.getColor().equals(defaultColors.pollFirst()))
+                if (!optimization || !layer.getColor().equals(defaultColor))
                     m_117386_().m_7695_(poseStack, src.m_6299_(RenderType.m_110458_(texture)), packedLight, OverlayTexture.f_118083_, color[0], color[1], color[2], 1f);
                 // The glowing pass is drawn regardless of the default-colour skip.
                 if (layer.glowing) m_117386_().m_7695_(poseStack, src.m_6299_(RenderType.m_110488_(texture)), packedLight, OverlayTexture.f_118083_, color[0], color[1], color[2], 1f);
