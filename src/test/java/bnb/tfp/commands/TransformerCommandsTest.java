@@ -23,7 +23,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 
@@ -45,7 +44,7 @@ class TransformerCommandsTest {
         for (EquipmentSlot slot : ARMOR) {
             TransformerArmorItem armor = assertInstanceOf(TransformerArmorItem.class, player.m_6844_(slot).m_41720_(), slot.name());
             assertEquals(faction, armor.faction);
-            assertEquals(slot, ((ArmorItem) armor).m_40402_());
+            assertEquals(slot, armor.m_40402_());
         }
         assertEquals(60, player.m_21233_());
         assertEquals(60, player.m_21223_());
