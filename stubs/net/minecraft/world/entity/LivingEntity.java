@@ -40,8 +40,7 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        AttributeSupplier supplier = m_21183_().m_22265_();
-        supplier.values().forEach((a, v) -> m_21051_(a).m_22100_(v));
+        m_21183_().m_22265_().values().forEach((attribute, value) -> m_21051_(attribute).m_22100_(value));
         health = m_21233_();
     }
 
