@@ -14,10 +14,10 @@ public class Mth {
     public static int m_14045_(int v, int lo, int hi) { return Math.min(Math.max(v, lo), hi); }
     public static float m_14179_(float t, float a, float b) { return a + t * (b - a); }
     public static float m_14177_(float deg) {
-        float f = deg % 360f;
-        if (f >= 180f) f -= 360f;
-        if (f < -180f) f += 360f;
-        return f;
+        float wrapped = deg % 360f;
+        if (wrapped >= 180f) wrapped -= 360f;
+        if (wrapped < -180f) wrapped += 360f;
+        return wrapped;
     }
     public static int m_14205_(double d) { return d == 0 ? 0 : d > 0 ? 1 : -1; }
 }

@@ -23,8 +23,8 @@ public record AnimationChannel(Target f_232211_, Keyframe... f_232212_) {
 
     public static class Interpolations {
         public static final Interpolation f_232229_ = (dest, alpha, keyframes, from, to, scale) -> {
-            Vector3f a = keyframes[from].f_232284_(), b = keyframes[to].f_232284_();
-            return a.lerp(b, alpha, dest).mul(scale);
+            Vector3f start = keyframes[from].f_232284_(), end = keyframes[to].f_232284_();
+            return start.lerp(end, alpha, dest).mul(scale);
         };
         public static final Interpolation f_232230_ = (dest, alpha, keyframes, from, to, scale) -> {
             Vector3f p0 = keyframes[Math.max(0, from - 1)].f_232284_(), p1 = keyframes[from].f_232284_();

@@ -85,8 +85,8 @@ public abstract class Entity {
     public void m_146884_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
     public void m_6034_(double x, double y, double z) {
         position = new Vec3(x, y, z);
-        float w = dimensions.f_20377_ / 2;
-        bb = new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
+        float halfWidth = dimensions.f_20377_ / 2;
+        bb = new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + dimensions.f_20378_, z + halfWidth);
     }
     public void m_20153_() { m_146884_(position); }
     public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }

@@ -23,8 +23,8 @@ public class Vec3 implements Position {
     public Vec3 m_82490_(double f) { return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f); }
     public Vec3 m_82542_(double x, double y, double z) { return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z); }
     public Vec3 m_82541_() {
-        double l = m_82553_();
-        return l < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / l, f_82480_ / l, f_82481_ / l);
+        double length = m_82553_();
+        return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
     }
     public double m_82526_(Vec3 v) { return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_; }
     public double m_82553_() { return Math.sqrt(m_82556_()); }
@@ -41,9 +41,9 @@ public class Vec3 implements Position {
     }
     public Vec3 m_165921_(Vec3 to, double delta) { return new Vec3(f_82479_ + (to.f_82479_ - f_82479_) * delta, f_82480_ + (to.f_82480_ - f_82480_) * delta, f_82481_ + (to.f_82481_ - f_82481_) * delta); }
     public static Vec3 m_82498_(float xRot, float yRot) {
-        float f = Mth.m_14089_(-yRot * Mth.f_13994_ - (float) Math.PI), f1 = Mth.m_14031_(-yRot * Mth.f_13994_ - (float) Math.PI);
-        float f2 = -Mth.m_14089_(-xRot * Mth.f_13994_), f3 = Mth.m_14031_(-xRot * Mth.f_13994_);
-        return new Vec3(f1 * f2, f3, f * f2);
+        float yawCos = Mth.m_14089_(-yRot * Mth.f_13994_ - (float) Math.PI), yawSin = Mth.m_14031_(-yRot * Mth.f_13994_ - (float) Math.PI);
+        float horizontal = -Mth.m_14089_(-xRot * Mth.f_13994_), vertical = Mth.m_14031_(-xRot * Mth.f_13994_);
+        return new Vec3(yawSin * horizontal, vertical, yawCos * horizontal);
     }
 
     @Override public double m_7096_() { return f_82479_; }

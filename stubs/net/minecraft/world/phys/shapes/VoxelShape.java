@@ -14,7 +14,7 @@ public class VoxelShape {
     }
 
     public void m_83286_(Shapes.DoubleLineConsumer consumer) {
-        for (AABB b : boxes) consumer.m_83161_(b.f_82288_, b.f_82289_, b.f_82290_, b.f_82291_, b.f_82292_, b.f_82293_);
+        for (AABB box : boxes) consumer.m_83161_(box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_);
     }
 
     public List<AABB> m_83299_() { return boxes; }

@@ -61,19 +61,19 @@ public abstract class BlockBehaviour {
         public static Properties m_284310_() { return new Properties(); }
 
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties p = new Properties(), o = block.f_60439_;
-            p.mapColor = o.mapColor;
-            p.soundType = o.soundType;
-            p.instrument = o.instrument;
-            p.destroyTime = o.destroyTime;
-            p.explosionResistance = o.explosionResistance;
-            p.friction = o.friction;
-            p.canOcclude = o.canOcclude;
-            p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-            p.isRandomlyTicking = o.isRandomlyTicking;
-            p.lightEmission = o.lightEmission;
-            p.emissiveRendering = o.emissiveRendering;
-            return p;
+            Properties copy = new Properties(), original = block.f_60439_;
+            copy.mapColor = original.mapColor;
+            copy.soundType = original.soundType;
+            copy.instrument = original.instrument;
+            copy.destroyTime = original.destroyTime;
+            copy.explosionResistance = original.explosionResistance;
+            copy.friction = original.friction;
+            copy.canOcclude = original.canOcclude;
+            copy.requiresCorrectToolForDrops = original.requiresCorrectToolForDrops;
+            copy.isRandomlyTicking = original.isRandomlyTicking;
+            copy.lightEmission = original.lightEmission;
+            copy.emissiveRendering = original.emissiveRendering;
+            return copy;
         }
 
         public Properties m_284180_(MapColor color) { mapColor = color; return this; }
@@ -131,9 +131,9 @@ public abstract class BlockBehaviour {
             var boxes = m_60808_(null, BlockPos.f_121853_).m_83299_();
             if (boxes.isEmpty()) return false;
             double x0 = 1, y0 = 1, z0 = 1, x1 = 0, y1 = 0, z1 = 0;
-            for (var b : boxes) {
-                x0 = Math.min(x0, b.f_82288_); y0 = Math.min(y0, b.f_82289_); z0 = Math.min(z0, b.f_82290_);
-                x1 = Math.max(x1, b.f_82291_); y1 = Math.max(y1, b.f_82292_); z1 = Math.max(z1, b.f_82293_);
+            for (var box : boxes) {
+                x0 = Math.min(x0, box.f_82288_); y0 = Math.min(y0, box.f_82289_); z0 = Math.min(z0, box.f_82290_);
+                x1 = Math.max(x1, box.f_82291_); y1 = Math.max(y1, box.f_82292_); z1 = Math.max(z1, box.f_82293_);
             }
             return (x1 - x0 + y1 - y0 + z1 - z0) / 3 >= 0.7291666666666666 || y1 - y0 >= 1.0;
         }
