@@ -26,31 +26,31 @@ public class Commands {
 
     public Commands() {
         dispatcher.register(m_82127_("setblock").requires(s -> s.m_6761_(2)).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
-            String[] a = StringArgumentType.getString(c, "args").split(" ");
-            BlockPos pos = new BlockPos(Integer.parseInt(a[0]), Integer.parseInt(a[1]), Integer.parseInt(a[2]));
-            Block block = BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(a[3]));
-            if (block == null) throw new CommandSyntaxException("Unknown block type '" + a[3] + "'");
+            String[] args = StringArgumentType.getString(c, "args").split(" ");
+            BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+            Block block = BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(args[3]));
+            if (block == null) throw new CommandSyntaxException("Unknown block type '" + args[3] + "'");
             if (!c.getSource().m_81372_().m_7731_(pos, block.m_49966_(), 3)) throw new CommandSyntaxException("Could not set the block");
             c.getSource().m_288197_(() -> Component.m_237113_("Changed the block at " + pos.m_123344_()), true);
             return 1;
         })));
         dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("player", EntityArgument.m_91466_()).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
             ServerPlayer player = EntityArgument.m_91474_(c, "player");
-            String[] a = StringArgumentType.getString(c, "args").split(" ");
-            Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(a[0]));
-            if (item == null) throw new CommandSyntaxException("Unknown item '" + a[0] + "'");
-            int count = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+            String[] args = StringArgumentType.getString(c, "args").split(" ");
+            Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(args[0]));
+            if (item == null) throw new CommandSyntaxException("Unknown item '" + args[0] + "'");
+            int count = args.length > 1 ? Integer.parseInt(args[1]) : 1;
             if (!player.m_36356_(new ItemStack(item, count))) throw new CommandSyntaxException("No room for " + item);
             c.getSource().m_288197_(() -> Component.m_237113_("Gave " + count + " [" + item + "] to " + player.m_6302_()), true);
             return 1;
         }))));
         dispatcher.register(m_82127_("tp").requires(s -> s.m_6761_(2)).then(m_82129_("player", EntityArgument.m_91466_()).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
             ServerPlayer player = EntityArgument.m_91474_(c, "player");
-            String[] a = StringArgumentType.getString(c, "args").split(" ");
-            player.m_6021_(Double.parseDouble(a[0]), Double.parseDouble(a[1]), Double.parseDouble(a[2]));
-            if (a.length > 3) player.m_146922_(Float.parseFloat(a[3]));
-            if (a.length > 4) player.m_146926_(Float.parseFloat(a[4]));
-            c.getSource().m_288197_(() -> Component.m_237113_("Teleported " + player.m_6302_() + " to " + a[0] + ", " + a[1] + ", " + a[2]), true);
+            String[] args = StringArgumentType.getString(c, "args").split(" ");
+            player.m_6021_(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
+            if (args.length > 3) player.m_146922_(Float.parseFloat(args[3]));
+            if (args.length > 4) player.m_146926_(Float.parseFloat(args[4]));
+            c.getSource().m_288197_(() -> Component.m_237113_("Teleported " + player.m_6302_() + " to " + args[0] + ", " + args[1] + ", " + args[2]), true);
             return 1;
         }))));
         dispatcher.register(m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(m_82129_("mode", StringArgumentType.word()).executes(c -> {
@@ -63,14 +63,14 @@ public class Commands {
             return 1;
         })));
         dispatcher.register(m_82127_("place").requires(s -> s.m_6761_(2)).then(m_82127_("feature").then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
-            String[] a = StringArgumentType.getString(c, "args").split(" ");
-            BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+            String[] args = StringArgumentType.getString(c, "args").split(" ");
+            BlockPos pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
             ServerLevel level = c.getSource().m_81372_();
-            ConfiguredFeature<?, ?> feature = ConfiguredFeature.load(new ResourceLocation(a[0]));
-            if (feature == null) throw new CommandSyntaxException(Component.m_237110_("commands.place.feature.invalid", a[0]).getString());
+            ConfiguredFeature<?, ?> feature = ConfiguredFeature.load(new ResourceLocation(args[0]));
+            if (feature == null) throw new CommandSyntaxException(Component.m_237110_("commands.place.feature.invalid", args[0]).getString());
             if (!feature.m_224953_(level, level.m_213780_(), pos))
                 throw new CommandSyntaxException("Failed to place feature");
-            c.getSource().m_288197_(() -> Component.m_237113_("Placed feature " + a[0] + " at " + pos.m_123344_()), true);
+            c.getSource().m_288197_(() -> Component.m_237113_("Placed feature " + args[0] + " at " + pos.m_123344_()), true);
             return 1;
         }))));
     }

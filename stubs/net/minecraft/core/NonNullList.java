@@ -20,9 +20,9 @@ public class NonNullList<E> extends AbstractList<E> {
 
     @SuppressWarnings("unchecked")
     public static <E> NonNullList<E> m_122780_(int size, E fill) {
-        Object[] a = new Object[size];
-        Arrays.fill(a, fill);
-        return new NonNullList<>(Arrays.asList((E[]) a), fill);
+        Object[] elements = new Object[size];
+        Arrays.fill(elements, fill);
+        return new NonNullList<>(Arrays.asList((E[]) elements), fill);
     }
 
     @Override public E get(int i) { return list.get(i); }

@@ -31,9 +31,9 @@ public class Language {
                 URL modsToml = urls.nextElement();
                 String root = modsToml.toString().substring(0, modsToml.toString().length() - "META-INF/mods.toml".length());
                 String toml = new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8);
-                var m = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-                while (m.find()) {
-                    try (var reader = new InputStreamReader(new URL(root + "assets/" + m.group(1) + "/lang/en_us.json").openStream(), StandardCharsets.UTF_8)) {
+                var matcher = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+                while (matcher.find()) {
+                    try (var reader = new InputStreamReader(new URL(root + "assets/" + matcher.group(1) + "/lang/en_us.json").openStream(), StandardCharsets.UTF_8)) {
                         JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(e -> language.entries.put(e.getKey(), e.getValue().getAsString()));
                     } catch (java.io.FileNotFoundException ignored) {
                     }

@@ -30,8 +30,8 @@ public class CompoundTag implements Tag {
     public void m_128385_(String key, int[] v) { values.put(key, v); }
     public void m_128408_(String key, List<Integer> v) { values.put(key, v.stream().mapToInt(Integer::intValue).toArray()); }
     public void m_128362_(String key, UUID v) {
-        long m = v.getMostSignificantBits(), l = v.getLeastSignificantBits();
-        values.put(key, new int[]{(int) (m >> 32), (int) m, (int) (l >> 32), (int) l});
+        long most = v.getMostSignificantBits(), least = v.getLeastSignificantBits();
+        values.put(key, new int[]{(int) (most >> 32), (int) most, (int) (least >> 32), (int) least});
     }
 
     private Number number(String key) { return values.get(key) instanceof Number n ? n : 0; }
@@ -43,8 +43,8 @@ public class CompoundTag implements Tag {
     public int[] m_128465_(String key) { return values.get(key) instanceof int[] a ? a : new int[0]; }
     public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
     public UUID m_128342_(String key) {
-        int[] a = m_128465_(key);
-        return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
+        int[] ints = m_128465_(key);
+        return new UUID((long) ints[0] << 32 | ints[1] & 0xFFFFFFFFL, (long) ints[2] << 32 | ints[3] & 0xFFFFFFFFL);
     }
 
     @Override

@@ -12,9 +12,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     }
 
     public ResourceLocation(String location) {
-        int i = location.indexOf(':');
-        this.namespace = i >= 0 ? location.substring(0, i) : "minecraft";
-        this.path = i >= 0 ? location.substring(i + 1) : location;
+        int colon = location.indexOf(':');
+        this.namespace = colon >= 0 ? location.substring(0, colon) : "minecraft";
+        this.path = colon >= 0 ? location.substring(colon + 1) : location;
     }
 
     public String m_135815_() { return path; }

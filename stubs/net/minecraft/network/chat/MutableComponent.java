@@ -47,20 +47,20 @@ public class MutableComponent implements Component {
 
     private String translate() {
         String format = Language.m_128107_().m_6834_(key);
-        Matcher m = ARG.matcher(format);
+        Matcher matcher = ARG.matcher(format);
         StringBuilder sb = new StringBuilder();
         int next = 0;
-        while (m.find()) {
+        while (matcher.find()) {
             String replacement;
-            if (m.group(2).equals("%")) replacement = "%";
+            if (matcher.group(2).equals("%")) replacement = "%";
             else {
-                int i = m.group(1) != null ? Integer.parseInt(m.group(1)) - 1 : next++;
+                int i = matcher.group(1) != null ? Integer.parseInt(matcher.group(1)) - 1 : next++;
                 Object arg = i < args.length ? args[i] : "";
                 replacement = arg instanceof Component c ? c.getString() : String.valueOf(arg);
             }
-            m.appendReplacement(sb, Matcher.quoteReplacement(replacement));
+            matcher.appendReplacement(sb, Matcher.quoteReplacement(replacement));
         }
-        m.appendTail(sb);
+        matcher.appendTail(sb);
         return sb.toString();
     }
 
