@@ -36,9 +36,9 @@ public class StateDefinition<O, S> {
         }
 
         public Builder<O, S> m_61104_(Property<?>... properties) {
-            for (Property<?> p : properties) {
-                if (this.properties.containsKey(p.m_61708_())) throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
-                this.properties.put(p.m_61708_(), p);
+            for (Property<?> property : properties) {
+                if (this.properties.containsKey(property.m_61708_())) throw new IllegalArgumentException(owner + " has duplicate property: " + property.m_61708_());
+                this.properties.put(property.m_61708_(), property);
             }
             return this;
         }
