@@ -23,9 +23,9 @@ public class BuiltInRegistries {
     public static final Registry<Attribute> f_256951_ = new Registry<>(Registries.f_256728_);
     public static final Registry<CreativeModeTab> f_279662_ = new Registry<>(Registries.f_279569_);
 
-    /** Every registry, in the order Forge fires their registration events: blocks and items first. */
     static { net.minecraft.world.entity.ai.attributes.Attributes.bootstrap(); }
 
+    /** Every registry, in the order Forge fires their registration events: blocks and items first. */
     public static List<Registry<?>> all() {
         return List.of(f_256975_, f_257033_, f_256951_, f_256894_, f_256780_, f_257049_, f_256810_, f_279662_);
     }

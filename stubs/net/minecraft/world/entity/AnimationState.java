@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the real game.
 package net.minecraft.world.entity;
 
-/** When an animation started, in ticks; Long.MAX_VALUE while stopped. */
+/** When an animation was last advanced and how long it has run, in milliseconds; Long.MAX_VALUE while stopped. */
 public class AnimationState {
     private long lastTime = Long.MAX_VALUE;
     private long accumulatedTime;

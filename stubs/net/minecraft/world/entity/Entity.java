@@ -27,7 +27,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
 
-/** Position, motion, size, riding and removal; no collision with blocks. */
+/** Position, motion, size, riding and removal; blocks stop or lift a move as whole cubes. */
 public abstract class Entity {
     private static int nextId;
     private final int id = ++nextId;
