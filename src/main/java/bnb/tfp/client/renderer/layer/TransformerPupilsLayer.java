@@ -24,11 +24,11 @@ import net.minecraft.resources.ResourceLocation;
  */
 @MethodsReturnNonnullByDefault
 @ParametersAreNonnullByDefault
-public class TransofrmerPupilsLayer<T extends AbstractTransformerBotModel<AbstractClientPlayer, ?>> extends RenderLayer<AbstractClientPlayer, T> {
+public class TransformerPupilsLayer<T extends AbstractTransformerBotModel<AbstractClientPlayer, ?>> extends RenderLayer<AbstractClientPlayer, T> {
     private final float saturation;
     private final ResourceLocation texture;
 
-    public TransofrmerPupilsLayer(TransformerRenderer<?, T, ?> renderer, float saturation) {
+    public TransformerPupilsLayer(TransformerRenderer<?, T, ?> renderer, float saturation) {
         // Raw cast so the transformer renderer can serve as this layer's parent.
         super((RenderLayerParent) renderer);
         this.saturation = saturation;
