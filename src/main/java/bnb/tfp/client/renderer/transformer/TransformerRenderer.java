@@ -169,7 +169,7 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
     }
 
 
-    public void renderPlayerArm(float partialTick, PoseStack poseStack, MultiBufferSource src, int packedLight, float swingProcess, float equipProcess, HumanoidArm arm) {
+    public void renderPlayerArm(float partialTick, PoseStack poseStack, MultiBufferSource src, int packedLight, float swingProgress, float equipProgress, HumanoidArm arm) {
         // Any arm other than LEFT is treated as the right arm, and side flips every X offset and
         // rotation below.
         boolean isRightArm = arm != HumanoidArm.LEFT;
@@ -193,14 +193,14 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
             equipOffsetY = 0;
         }
         else {
-            swingSqrt = Mth.m_14116_(swingProcess);
-            swingOffsetZ = -0.4F * Mth.m_14031_(swingProcess * 3.1415927F);
-            swingSquaredSin = Mth.m_14031_(swingProcess * swingProcess * 3.1415927F);
-            equipOffsetY = equipProcess * -0.6F;
+            swingSqrt = Mth.m_14116_(swingProgress);
+            swingOffsetZ = -0.4F * Mth.m_14031_(swingProgress * 3.1415927F);
+            swingSquaredSin = Mth.m_14031_(swingProgress * swingProgress * 3.1415927F);
+            equipOffsetY = equipProgress * -0.6F;
         }
 
         // These derive from swingSqrt, so they also become zero when it is zeroed. For example,
-        // swingProcess 0.25 gives swingSqrt 0.5 and swingOffsetX of -0.3 * sin(pi/2) = -0.3.
+        // swingProgress 0.25 gives swingSqrt 0.5 and swingOffsetX of -0.3 * sin(pi/2) = -0.3.
         float swingOffsetX = -0.3F * Mth.m_14031_(swingSqrt * 3.1415927F);
         float swingOffsetY = 0.4F * Mth.m_14031_(swingSqrt * 6.2831855F);
         float swingSin = Mth.m_14031_(swingSqrt * 3.1415927F);
