@@ -45,17 +45,17 @@ public class ModKeys {
         PlayableTransformer transformer = tfpData.getTransformer(player);
         if (transformer == null) return;
 
-        int transformProcess = player.f_19797_ - transformTick;
-        int loadProcess = player.f_19797_ - Math.max(weaponLoadTick, gunLoadTick);
+        int ticksSinceTransform = player.f_19797_ - transformTick;
+        int ticksSinceLoad = player.f_19797_ - Math.max(weaponLoadTick, gunLoadTick);
         // A negative difference means the player's tick counter is behind the stored tick, for
         // example after it restarted on respawn or a world change. That case counts as ready so
         // the keys do not stay locked. Weapon and gun loads share one cooldown.
-        boolean canLoad = loadProcess >= cooldown || loadProcess < 0;
-        int specialProcess = player.f_19797_ - specialTick;
+        boolean canLoad = ticksSinceLoad >= cooldown || ticksSinceLoad < 0;
+        int ticksSinceSpecial = player.f_19797_ - specialTick;
 
         // This only sends a request. The cooldown tick is set later, when actionCooldown is called
         // for the action, so repeated presses before then may each send.
-        if (keyTransform.m_90859_() && (transformProcess >= cooldown || transformProcess < 0)) {
+        if (keyTransform.m_90859_() && (ticksSinceTransform >= cooldown || ticksSinceTransform < 0)) {
             ModNetworking.sendToServer(new TransformerActionPacket(TransformerActionPacket.Action.TRANSFORM));
         }
 
@@ -67,7 +67,7 @@ public class ModKeys {
             ModNetworking.sendToServer(new TransformerActionPacket(TransformerActionPacket.Action.LOAD_GUN));
         }
 
-        if (keySpecial.m_90859_() && transformer.canUseSpecial(player) && (specialProcess >= cooldown || specialProcess < 0)) {
+        if (keySpecial.m_90859_() && transformer.canUseSpecial(player) && (ticksSinceSpecial >= cooldown || ticksSinceSpecial < 0)) {
             ModNetworking.sendToServer(new TransformerActionPacket(TransformerActionPacket.Action.SPECIAL));
         }
     }
