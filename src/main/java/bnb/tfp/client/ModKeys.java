@@ -40,9 +40,7 @@ public class ModKeys {
         LocalPlayer player = Minecraft.m_91087_().f_91074_;
         if (player == null) return;
 
-        TFPData tfpData = TFPData.clientInstance();
-
-        PlayableTransformer transformer = tfpData.getTransformer(player);
+        PlayableTransformer transformer = TFPData.clientInstance().getTransformer(player);
         if (transformer == null) return;
 
         int ticksSinceTransform = player.f_19797_ - transformTick;
