@@ -121,10 +121,10 @@ public class ClientUtils {
                 // offset. A bone or target missing from the pose leaves the channel unchanged.
                 AnimationChannel poseChannel = channels.stream().filter(c -> c.f_232211_() == target).findFirst().orElse(null);
                 if (poseChannel != null) {
-                    Keyframe[] origKeyframes = poseChannel.f_232212_();
+                    Keyframe[] poseKeyframes = poseChannel.f_232212_();
                     // The index function gets the pose channel's keyframe count. The result must
                     // be in range, so an empty pose channel throws.
-                    Vector3f offset = origKeyframes[index.applyAsInt(origKeyframes.length)].f_232284_();
+                    Vector3f offset = poseKeyframes[index.applyAsInt(poseKeyframes.length)].f_232284_();
 
                     Keyframe[] keyframes = channel.f_232212_();
                     Keyframe[] newKeyframes = new Keyframe[keyframes.length];
