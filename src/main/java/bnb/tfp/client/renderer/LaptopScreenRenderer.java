@@ -88,7 +88,7 @@ public class LaptopScreenRenderer implements BlockEntityRenderer<LaptopBlockEnti
             poseStack.m_85837_(0.21875f, -0.3125f, 0.00625);
             poseStack.m_85841_(0.33f, 0.33f, 0.01f);
             TransformerRenderer<?, ?, ?> renderer = TransformerRenderers.get(TFPData.clientInstance().getTransformer(uuid).getType());
-            AbstractTransformerBotModel<?, ?> model = ((AbstractTransformerBotModel<?, ?>) renderer.m_7200_());
+            AbstractTransformerBotModel<?, ?> model = renderer.m_7200_();
             model.animateHeadOnLaptop(TFPData.clientInstance().getTransformer(uuid));
 
             AbstractClientPlayer player = (AbstractClientPlayer) Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_46003_(uuid);
