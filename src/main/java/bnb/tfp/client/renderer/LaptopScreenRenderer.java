@@ -69,8 +69,8 @@ public class LaptopScreenRenderer implements BlockEntityRenderer<LaptopBlockEnti
 
         // Screen Mesh
         poseStack.m_85836_();
-        // Flips X and Y so the model's Y-up mesh space lines up with the block's origin, and the
-        // translation below then places it inside the block.
+        // Flips X and Y, as model space has Y pointing down, and the translation below then
+        // places the screen inside the block.
         poseStack.m_85841_(-1.0F, -1.0F, 1.0f);
         poseStack.m_252880_(-0.5f, -1.501f, 0.5f);
         // Turns the screen to face the same way as the block's horizontal facing; the added 180

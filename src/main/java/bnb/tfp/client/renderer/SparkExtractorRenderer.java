@@ -31,7 +31,8 @@ public class SparkExtractorRenderer extends EntityRenderer<SparkExtractor> {
     public void m_7392_(SparkExtractor entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource src, int packedLight) {
         poseStack.m_85836_();
 
-        // Flips X and Y and lowers by about 1.5 blocks, matching the usual Y-up model space, then
+        // Flips X and Y, as model space has Y pointing down, and moves 1.501 along the flipped Y,
+        // which raises the model about 1.5 blocks (24 pixels) so its feet meet the ground; then
         // turns by the entity's yaw.
         poseStack.m_85841_(-1.0f, -1.0f, 1f);
         poseStack.m_252880_(0f, -1.501f, 0f);

@@ -41,7 +41,7 @@ public class TransformerGlowingLayer<T extends EntityModel<AbstractClientPlayer>
     public void m_6494_(PoseStack matrix, MultiBufferSource buffers, int light, AbstractClientPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ticks, float yaw, float pitch) {
         // Invisible players get no glow pass at all, whatever the predicate says.
         if (player.m_20145_()) return;
-        // 15728640 is the packed full-bright light value, so the glow ignores the light level
+        // 15728640 is packed full sky light with no block light, used in place of the light level
         // passed in; colour and alpha are all 1.
         if (shouldRender.test(player, TFPData.clientInstance().getTransformer(player), partialTicks))
             m_117386_().m_7695_(matrix,
