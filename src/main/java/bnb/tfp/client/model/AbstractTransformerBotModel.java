@@ -123,16 +123,16 @@ public abstract class AbstractTransformerBotModel<T extends LivingEntity, A exte
         if (arm == HumanoidArm.RIGHT ? !animations.rightGun() : !animations.leftGun()) return;
         states.getLoadGunAnimState().m_246379_(ageInTicks, 1);
         states.getHideGunAnimState().m_246379_(ageInTicks, 1);
-        float gunLoadProcess = states.getLoadGunAnimState().m_216984_() ? progress(states.getLoadGunAnimState(), animations.gunAnimations().mainAnimation())
+        float gunLoadProgress = states.getLoadGunAnimState().m_216984_() ? progress(states.getLoadGunAnimState(), animations.gunAnimations().mainAnimation())
                 : 1 - progress(states.getHideGunAnimState(), animations.gunAnimations().oppositeAnimation());
-        positionGunFirstPerson(getArm(arm), arm == HumanoidArm.RIGHT ? 1 : -1, gunLoadProcess);
+        positionGunFirstPerson(getArm(arm), arm == HumanoidArm.RIGHT ? 1 : -1, gunLoadProgress);
     }
 
     /**
      * Moves a gun arm for the first-person view; handSign is 1 for the right arm and -1 for the
      * left. Models that aim their guns differently override this.
      */
-    public void positionGunFirstPerson(ModelPart armModel, int handSign, float gunLoadProcess) {}
+    public void positionGunFirstPerson(ModelPart armModel, int handSign, float gunLoadProgress) {}
 
     /** Draws one arm alone, moved into place through the parts above it. */
     public void renderHand(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a, HumanoidArm arm) {

@@ -563,16 +563,16 @@ public class OptimusPrimeModel<T extends MaskPlayableTransformer> extends Abstra
     }
 
     /**
-     * handSign is expected to be +1 or -1 so that one formula serves both arms, and gunLoadProcess
-     * scales both the offset and the rotation. At gunLoadProcess 1 with handSign 1, the arm is
+     * handSign is expected to be +1 or -1 so that one formula serves both arms, and gunLoadProgress
+     * scales both the offset and the rotation. At gunLoadProgress 1 with handSign 1, the arm is
      * offset by (-11, -8, -12) and rotated by 21, 67 and -24 degrees.
      */
     @Override
-    public void positionGunFirstPerson(ModelPart armModel, final int handSign, float gunLoadProcess) {
-        armModel.m_252854_(new Vector3f(11 * handSign, 8.f, 12.f).mul(-gunLoadProcess));
+    public void positionGunFirstPerson(ModelPart armModel, final int handSign, float gunLoadProgress) {
+        armModel.m_252854_(new Vector3f(11 * handSign, 8.f, 12.f).mul(-gunLoadProgress));
         // The angles are written in degrees and converted to radians by the π/180 factor. For
         // example, 21 degrees becomes about 0.367 radians at full load.
-        armModel.m_252899_(new Vector3f(21.f, handSign * 67, handSign * -24).mul(gunLoadProcess * (float) Math.PI / 180.f));
+        armModel.m_252899_(new Vector3f(21.f, handSign * 67, handSign * -24).mul(gunLoadProgress * (float) Math.PI / 180.f));
     }
 
     @Override
