@@ -287,11 +287,11 @@ public class OptimusPrimeModel<T extends MaskPlayableTransformer> extends Abstra
         // largely cancel: the right light pivot is at -1.4702 and the cube at 8.4702.
         PartDefinition Windows = Armor.m_171599_("Windows", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -6.0F, -4.25F));
 
-        PartDefinition RIghtWindow = Windows.m_171599_("RIghtWindow", CubeListBuilder.m_171558_(), PartPose.m_171419_(-7.5F, 3.0F, 0.75F));
+        PartDefinition RightWindow = Windows.m_171599_("RIghtWindow", CubeListBuilder.m_171558_(), PartPose.m_171419_(-7.5F, 3.0F, 0.75F));
 
-        RIghtWindow.m_171599_("Body_r6", CubeListBuilder.m_171558_().m_171514_(19, 30).m_171480_().m_171488_(-8.0F, -6.5F, 0.0F, 8.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(7.0F, 0.0F, -1.0F, 0.0F, 0.0436F, 0.0F));
+        RightWindow.m_171599_("Body_r6", CubeListBuilder.m_171558_().m_171514_(19, 30).m_171480_().m_171488_(-8.0F, -6.5F, 0.0F, 8.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(7.0F, 0.0F, -1.0F, 0.0F, 0.0436F, 0.0F));
 
-        PartDefinition RightWindowLights = RIghtWindow.m_171599_("RightWindowLights", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.4702F, -4.9479F, -0.9705F));
+        PartDefinition RightWindowLights = RightWindow.m_171599_("RightWindowLights", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.4702F, -4.9479F, -0.9705F));
 
         RightWindowLights.m_171599_("Body_r7", CubeListBuilder.m_171558_().m_171514_(0, 1).m_171480_().m_171488_(-8.5F, -7.0F, -0.51F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false)
                 .m_171514_(71, 143).m_171480_().m_171488_(-9.0F, -9.0F, -0.5F, 2.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
