@@ -539,8 +539,8 @@ public class OptimusPrimeModel<T extends MaskPlayableTransformer> extends Abstra
         super.animateHeadOnLaptop(transformer);
 
         // A huge age value leaves the mask animations at their final pose
-        this.m_233381_(this.states.getMaskAnimState(), OptimusPrimeAnimation.BATTLE_MASK, 2147483647);
-        this.m_233381_(this.states.getHideMaskAnimState(), OptimusPrimeAnimation.HIDE_MASK, 2147483647);
+        this.m_233381_(this.states.getMaskAnimState(), OptimusPrimeAnimation.BATTLE_MASK, Integer.MAX_VALUE);
+        this.m_233381_(this.states.getHideMaskAnimState(), OptimusPrimeAnimation.HIDE_MASK, Integer.MAX_VALUE);
     }
 
     /**
