@@ -48,7 +48,7 @@ public class OptimusPrimeTruckModel<T extends LivingEntity, A extends Transforme
         // Every part hangs under "OptimusPrime2", so all lookups start from here.
         ModelPart optimusPrime = root.m_171324_("OptimusPrime2");
         // The front wheels sit four levels deep, under Body2, Trucknose and Floor, which matches
-        // the nesting built at lines 54, 98, 122 and 124.
+        // the nesting built in createBodyLayer.
         ModelPart frontWheels = optimusPrime.m_171324_("Body2").m_171324_("Trucknose").m_171324_("Floor").m_171324_("Frontwheels");
         ModelPart lowerBody = optimusPrime.m_171324_("LowerBody2");
         ModelPart leftWheels = lowerBody.m_171324_("LeftLeg2").m_171324_("LowerLeftLeg2").m_171324_("LeftWheels2");
@@ -71,7 +71,7 @@ public class OptimusPrimeTruckModel<T extends LivingEntity, A extends Transforme
 
     /**
      * Defines the mesh on a 512 x 512 texture. Every texture offset plus the cube's unfolded size
-     * must stay inside that sheet. The largest offsets used, 306 across and 442 down, leave room
+     * must stay inside that sheet. The largest offsets used, 307 across and 442 down, leave room
      * for these cube sizes.
      */
     public static LayerDefinition createBodyLayer() {
@@ -149,8 +149,8 @@ public class OptimusPrimeTruckModel<T extends LivingEntity, A extends Transforme
 
         RightArm2.m_171599_("LowerRightArm2", CubeListBuilder.m_171558_().m_171514_(265, 382).m_171488_(-4.5F, 0.5F, -3.0F, 7.0F, 12.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.5F, 9.0F, -0.5F));
 
-        // The grill sits 16 units forward of the nose pivot. This is the same z offset as Floor at
-        // line 122, so the front face and floor line up.
+        // The grill sits 16 units forward of the nose pivot. This is the same z offset as Floor
+        // below, so the front face and floor line up.
         PartDefinition FrontGrill = Trucknose.m_171599_("FrontGrill", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, -16.0F));
 
         FrontGrill.m_171599_("RightSide", CubeListBuilder.m_171558_().m_171514_(209, 426).m_171488_(0.0F, -3.5F, -6.5F, 7.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));

@@ -104,7 +104,7 @@ public class RatchetAmbulanceModel<T extends LivingEntity, A extends Transformer
         PartDefinition RearViewRight = RightDoor.m_171599_("RearViewRight", CubeListBuilder.m_171558_().m_171514_(383, 389).m_171488_(0.0F, -6.0F, -0.5F, 2.0F, 6.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(382, 349).m_171488_(-1.0F, -5.5F, 0.0F, 2.0F, 5.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, -1.5F, 4.0F));
 
-        // 0.7854 is a quarter turn of pi, 45 degrees about Z; the left mirror uses the negated
+        // 0.7854 is a quarter of pi, 45 degrees about Z; the left mirror uses the negated
         // angle so the two mirrors stay symmetric.
         RearViewRight.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(322, 351).m_171488_(0.0F, 0.0F, -0.5F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
@@ -141,8 +141,8 @@ public class RatchetAmbulanceModel<T extends LivingEntity, A extends Transformer
         Back.m_171599_("BackBumper", CubeListBuilder.m_171558_().m_171514_(396, 429).m_171488_(-10.0F, -0.5F, 3.0F, 20.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(322, 377).m_171488_(-3.0F, -0.5F, 0.0F, 6.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 4.0F, 10.0F));
 
-        // The texture sheet is 500 by 500; every texture offset above, up to about 425, must stay
-        // inside it, or the UVs would sample outside the image.
+        // The texture sheet is 500 by 500; every texture offset above, up to 425 across and 453
+        // down, must stay inside it, or the UVs would sample outside the image.
         return LayerDefinition.m_171565_(meshdefinition, 500, 500);
     }
 
