@@ -358,9 +358,9 @@ public class OptimusPrimeModel<T extends MaskPlayableTransformer> extends Abstra
 
         LowerBody.m_171599_("LowerBody_r2", CubeListBuilder.m_171558_().m_171514_(48, 97).m_171488_(-1.0F, -1.5F, -5.0F, 6.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 2.0F, 0.0F, 0.0F, 0.0F, -0.5236F));
 
-        // The leg's rotation is small and non-zero on all three axes, so any walk animation that
-        // sets leg rotation replaces this rest pose rather than adding to it, unless the base
-        // class adds.
+        // The leg's rotation is small and non-zero on all three axes; a walk animation's leg
+        // rotation is added to this rest pose rather than replacing it, as every keyframe
+        // animation adds to the pose.
         PartDefinition LeftLeg = LowerBody.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(48, 79).m_171488_(-2.0F, -1.0F, -4.0F, 5.0F, 11.0F, 7.0F, new CubeDeformation(0.0F))
                 .m_171514_(119, 140).m_171488_(2.5F, 0.0F, -2.5F, 1.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(121, 108).m_171488_(-2.0F, 10.0F, -3.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 2.0F, -0.5F, -0.0846F, -0.0879F, -0.1025F));
@@ -517,8 +517,8 @@ public class OptimusPrimeModel<T extends MaskPlayableTransformer> extends Abstra
     }
 
     /**
-     * Runs the base animation first, then layers the two mask animations on top. Because the mask
-     * animations are applied last, they win on any part they share with the base animation.
+     * Runs the base animation first, then layers the two mask animations on top. Every animation
+     * adds its offsets to the pose, so on a part they share the mask adds to the base animation.
      */
     @Override
     public void m_6973_(AbstractClientPlayer entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -544,8 +544,8 @@ public class OptimusPrimeModel<T extends MaskPlayableTransformer> extends Abstra
     }
 
     /**
-     * Adjusts the arm after the base hand setup. The scale change and offsets assume the arm
-     * already has its base pose.
+     * Adjusts the arm after the base hand setup. The turn and offsets assume the arm already has
+     * its base pose.
      */
     @Override
     public void setupHandAnim(AbstractClientPlayer entity, float ageInTicks, HumanoidArm arm) {
@@ -553,25 +553,25 @@ public class OptimusPrimeModel<T extends MaskPlayableTransformer> extends Abstra
 
         ModelPart armModel = this.getArm(arm);
 
-        // All three axes get the same -0.2 value, so the arm changes size evenly.
+        // Turns the arm by -0.2 radians about each of the three axes.
         armModel.m_253072_(new Vector3f(-0.2F, -0.2F, -0.2F));
 
-        // Moves the arm 8 units outward on the side it belongs to: +8 for the right arm, -8 for
-        // the left. The vertical shift of 4 is the same for both.
+        // Moves the arm 8 units toward the middle of the body: +8 for the right arm, whose
+        // shoulder is at x -12, and -8 for the left, at x 12. The vertical shift of 4 is the same.
         armModel.f_104200_ += arm == HumanoidArm.RIGHT ? 8 : -8;
         armModel.f_104201_ += 4.f;
     }
 
     /**
      * handSign is expected to be +1 or -1 so that one formula serves both arms, and gunLoadProgress
-     * scales both the offset and the rotation. At gunLoadProgress 1 with handSign 1, the arm is
-     * offset by (-11, -8, -12) and rotated by 21, 67 and -24 degrees.
+     * scales both the offset and the scale change. At gunLoadProgress 1 with handSign 1, the arm is
+     * offset by (-11, -8, -12) and 21, 67 and -24 degrees, in radians, are added to its scale.
      */
     @Override
     public void positionGunFirstPerson(ModelPart armModel, final int handSign, float gunLoadProgress) {
         armModel.m_252854_(new Vector3f(11 * handSign, 8.f, 12.f).mul(-gunLoadProgress));
-        // The angles are written in degrees and converted to radians by the π/180 factor. For
-        // example, 21 degrees becomes about 0.367 radians at full load.
+        // The values are written in degrees and converted to radians by the π/180 factor, but
+        // m_252899_ adds them to the arm's scale, not its turn; 21 becomes about 0.367 at full load.
         armModel.m_252899_(new Vector3f(21.f, handSign * 67, handSign * -24).mul(gunLoadProgress * (float) Math.PI / 180.f));
     }
 
