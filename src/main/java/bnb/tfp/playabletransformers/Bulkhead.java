@@ -33,15 +33,15 @@ public class Bulkhead extends PlayableTransformer {
     }
 
     @Override
-    public void onHit(Player agressor, Entity target) {
-        super.onHit(agressor, target);
-        if (isUsingWeapon(agressor)) {
-            RandomSource random = agressor.m_217043_();
-            agressor.m_9236_().m_6263_(null, target.m_20185_(), target.m_20186_(), target.m_20189_(), SoundEvents.f_11668_, SoundSource.PLAYERS, 2f, 0.4F + random.m_188501_() * 0.2F);
+    public void onHit(Player aggressor, Entity target) {
+        super.onHit(aggressor, target);
+        if (isUsingWeapon(aggressor)) {
+            RandomSource random = aggressor.m_217043_();
+            aggressor.m_9236_().m_6263_(null, target.m_20185_(), target.m_20186_(), target.m_20189_(), SoundEvents.f_11668_, SoundSource.PLAYERS, 2f, 0.4F + random.m_188501_() * 0.2F);
             if (target instanceof LivingEntity living) {
                 // Knockback strength 1, pushed away along the attacker's facing, with up to 0.25
                 // random spread on the x axis.
-                living.m_147240_(1, random.m_216328_(Mth.m_14031_(agressor.m_146908_() * ((float)Math.PI / 180F)), 0.25), -Mth.m_14089_(agressor.m_146908_() * ((float)Math.PI / 180F)));
+                living.m_147240_(1, random.m_216328_(Mth.m_14031_(aggressor.m_146908_() * ((float)Math.PI / 180F)), 0.25), -Mth.m_14089_(aggressor.m_146908_() * ((float)Math.PI / 180F)));
             }
         }
     }

@@ -230,7 +230,7 @@ public class PlayableTransformer implements Cloneable, TransformerAnimatable {
 		);
 	}
 
-	public void onHit(Player agressor, Entity target) {
+	public void onHit(Player aggressor, Entity target) {
 
 	}
 
