@@ -17,18 +17,18 @@ public class HSBColor {
 			this.saturation = saturation;
 			// Each channel is lerped from 4 towards a hue-based value by saturation/8, then scaled
 			// by brightness/32, so the maximum is 4*8/32 = 1.
-			float f = this.saturation / 8f;
-			float g = this.brightness / 32f;
-			red = Mth.m_14179_(f, 4, hue <= 8 ? Math.min(8 - hue, 4) : hue <= 16 ? 0 : Math.min(hue - 16, 4)) * g;
-			green = Mth.m_14179_(f, 4, Mth.m_14045_(8 - Math.abs(hue - 8), 0, 4)) * g;
-			blue = Mth.m_14179_(f, 4, Mth.m_14045_(8 - Math.abs(hue - 16), 0, 4)) * g;
+			float saturationFactor = this.saturation / 8f;
+			float brightnessFactor = this.brightness / 32f;
+			red = Mth.m_14179_(saturationFactor, 4, hue <= 8 ? Math.min(8 - hue, 4) : hue <= 16 ? 0 : Math.min(hue - 16, 4)) * brightnessFactor;
+			green = Mth.m_14179_(saturationFactor, 4, Mth.m_14045_(8 - Math.abs(hue - 8), 0, 4)) * brightnessFactor;
+			blue = Mth.m_14179_(saturationFactor, 4, Mth.m_14045_(8 - Math.abs(hue - 16), 0, 4)) * brightnessFactor;
 		} else {
 			this.hue = 31;
 			this.saturation = 0;
-			float p3 = this.brightness / 8f;
-			red = p3;
-			green = p3;
-			blue = p3;
+			float grey = this.brightness / 8f;
+			red = grey;
+			green = grey;
+			blue = grey;
 		}
 		// Subtracting 16777216 sets the alpha byte to 0xFF, giving an opaque colour.
 		argb = ((int) (red * 255) << 16) + ((int) (green * 255) << 8) + (int) (blue * 255) - 16777216;
