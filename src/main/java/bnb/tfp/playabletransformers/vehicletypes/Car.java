@@ -96,8 +96,8 @@ public class Car implements VehicleType {
             }
             // Ratio of the limit to current horizontal speed; below 1 it scales x and z down to
             // the cap. At zero speed the ratio is infinite and nothing is scaled.
-            double speedLimit = getSpeedLimit(player) / deltaMovement.m_165924_();
-            if (speedLimit < 1) deltaMovement = deltaMovement.m_82542_(speedLimit, 1, speedLimit);
+            double limitRatio = getSpeedLimit(player) / deltaMovement.m_165924_();
+            if (limitRatio < 1) deltaMovement = deltaMovement.m_82542_(limitRatio, 1, limitRatio);
 
             player.m_20256_(deltaMovement);
 
