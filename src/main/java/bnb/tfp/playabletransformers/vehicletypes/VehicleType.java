@@ -26,7 +26,7 @@ public interface VehicleType {
 	 * @param player The player to move
 	 * @param move The movement
 	 */
-	void travel(PlayableTransformer transformable, Player player, Vec3 move, BlockPos mov);
+	void travel(PlayableTransformer transformable, Player player, Vec3 move, BlockPos below);
 	
 	/**
 	 * @return Should the player travel normally based on some additional checks?
@@ -40,8 +40,8 @@ public interface VehicleType {
 	/**
 	 * Logs movement statistics.
 	 */
-	default void checkMovementStatistics(PlayableTransformer transformable, Player player, double horzMove, double y, double vertMove) {
-		player.m_36378_(horzMove, y, vertMove);
+	default void checkMovementStatistics(PlayableTransformer transformable, Player player, double x, double y, double z) {
+		player.m_36378_(x, y, z);
 	}
 	
 	/**
@@ -57,16 +57,16 @@ public interface VehicleType {
 		// difference to -180..180 so the turn takes the short way round.
 		float rotation = Mth.m_14177_(headYaw - player.f_20883_);
 		player.f_20883_ += rotation * 0.3f;
-		float clampedRot = Mth.m_14177_(player.m_146908_() - player.f_20883_);
+		float bodyLag = Mth.m_14177_(player.m_146908_() - player.f_20883_);
 
 		// Caps how far the body may lag behind the view at 50 degrees: a 70 degree gap pulls the
 		// body 20 degrees closer, leaving exactly 50.
-		if (Math.abs(clampedRot) > 50.0f)
-			player.f_20883_ += clampedRot - Mth.m_14205_(clampedRot) * 50;
+		if (Math.abs(bodyLag) > 50.0f)
+			player.f_20883_ += bodyLag - Mth.m_14205_(bodyLag) * 50;
 		
 		// When the body faces 90 degrees or more away from the view, the sideways input is flipped
 		// so it still matches what the player sees.
-		boolean backwards = clampedRot < -90 || clampedRot >= 90;
+		boolean backwards = bodyLag < -90 || bodyLag >= 90;
 		if (backwards) 
 			moveX *= -1;
 		
