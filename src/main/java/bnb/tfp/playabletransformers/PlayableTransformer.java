@@ -354,26 +354,26 @@ public class PlayableTransformer implements Cloneable, TransformerAnimatable {
 		// The modifier is rebuilt every tick with the same UUID, so the has/add/remove checks only
 		// add it once and only remove it once the condition turns false.
 		AttributeInstance inst = Objects.requireNonNull(player.m_21051_(Attributes.f_22283_));
-		var m = getShootingSpeedModifier(player);
+		var modifier = getShootingSpeedModifier(player);
 		boolean shouldHave = isUsingGun(player),
-				has = inst.m_22109_(m);
+				has = inst.m_22109_(modifier);
 		if (shouldHave && !has)
-			inst.m_22118_(m);
+			inst.m_22118_(modifier);
 		else if (!shouldHave && has)
-			inst.m_22130_(m);
+			inst.m_22130_(modifier);
 
 		// Each weapon modifier shares one UUID, but each sits on a different attribute instance,
 		// so they do not collide.
 		shouldHave = isUsingWeapon(player);
 		for (var entry : getWeaponModifiers().entrySet()) {
 			inst = Objects.requireNonNull(player.m_21051_(entry.getKey()));
-			m = new AttributeModifier(TFPUtils.TRANSFORMER_WEAPON_MODIFIERS_UUID,
+			modifier = new AttributeModifier(TFPUtils.TRANSFORMER_WEAPON_MODIFIERS_UUID,
 					"Transformer weapon modifier", entry.getValue(), AttributeModifier.Operation.ADDITION);
-			has = inst.m_22109_(m);
+			has = inst.m_22109_(modifier);
 			if (shouldHave && !has)
-				inst.m_22118_(m);
+				inst.m_22118_(modifier);
 			else if (!shouldHave && has)
-				inst.m_22130_(m);
+				inst.m_22130_(modifier);
 		}
 
 		// Animation state exists only on the client. It is rebuilt from the saved flags on the
@@ -392,8 +392,8 @@ public class PlayableTransformer implements Cloneable, TransformerAnimatable {
 		if (player.m_9236_() instanceof ServerLevel lvl && this.hasPassengers != player.m_20160_()) {
 			hasPassengers = !hasPassengers;
 			lvl.m_6907_()
-					.forEach(player1 ->
-							player1.f_8906_.m_9829_(new ClientboundSetPassengersPacket(player)));
+					.forEach(levelPlayer ->
+							levelPlayer.f_8906_.m_9829_(new ClientboundSetPassengersPacket(player)));
 		}
 	}
 
@@ -406,12 +406,12 @@ public class PlayableTransformer implements Cloneable, TransformerAnimatable {
 		final var body = new ItemStack(armor.getChestplate());
 		final var legs = new ItemStack(armor.getLeggings());
 		final var boots = new ItemStack(armor.getBoots());
-		for (var a : new ItemStack[] { head, body, legs, boots }) {
-			a.m_41663_(Enchantments.f_44975_, 1);
-			a.m_41663_(Enchantments.f_44963_, 1);
-			var slot = Mob.m_147233_(a);
+		for (var piece : new ItemStack[] { head, body, legs, boots }) {
+			piece.m_41663_(Enchantments.f_44975_, 1);
+			piece.m_41663_(Enchantments.f_44963_, 1);
+			var slot = Mob.m_147233_(piece);
 			var current = player.m_6844_(slot).m_278832_();
-			player.m_8061_(slot, a);
+			player.m_8061_(slot, piece);
 			// The replaced item goes back to the inventory, or drops when it is full, unless it was
 			// transformer armor, so repeated setup does not pile up armor copies.
 			if (!(current.m_41720_() instanceof TransformerArmorItem))
@@ -420,9 +420,9 @@ public class PlayableTransformer implements Cloneable, TransformerAnimatable {
 
 		// attributes
 		float oMaxHealth = player.m_21233_();
-		var map = getAttributeValues();
-		for (var a : BuiltInRegistries.f_256951_) {
-			var inst = player.m_21051_(a);
+		var values = getAttributeValues();
+		for (var attribute : BuiltInRegistries.f_256951_) {
+			var inst = player.m_21051_(attribute);
 			if (inst != null) {
 				// Transformer modifiers are cleared from every registered attribute before the new
 				// base values are set, so switching types leaves no old modifiers behind.
@@ -430,8 +430,8 @@ public class PlayableTransformer implements Cloneable, TransformerAnimatable {
 				inst.m_22120_(TFPUtils.TRANSFORMER_GUN_MODIFIERS_UUID);
 				inst.m_22120_(TFPUtils.TRANSFORMER_WEAPON_MODIFIERS_UUID);
 
-				if (map.containsKey(a))
-					inst.m_22100_(map.get(a));
+				if (values.containsKey(attribute))
+					inst.m_22100_(values.get(attribute));
 			}
 		}
 
@@ -443,12 +443,12 @@ public class PlayableTransformer implements Cloneable, TransformerAnimatable {
 	}
 	public void onTurnedIntoHuman(Player player) {
 		// Setting the count to zero empties every armor slot, and that armor is not returned.
-		player.m_6168_().forEach(i -> i.m_41764_(0));
+		player.m_6168_().forEach(stack -> stack.m_41764_(0));
 		var defaults = DefaultAttributes.m_22297_(EntityType.f_20532_);
-		for (var a : BuiltInRegistries.f_256951_) {
-			var inst = player.m_21051_(a);
+		for (var attribute : BuiltInRegistries.f_256951_) {
+			var inst = player.m_21051_(attribute);
 			if (inst != null) {
-				inst.m_22100_(defaults.m_22253_(a));
+				inst.m_22100_(defaults.m_22253_(attribute));
 				inst.m_22120_(TFPUtils.TRANSFORMER_MODIFIERS_UUID);
 				inst.m_22120_(TFPUtils.TRANSFORMER_GUN_MODIFIERS_UUID);
 				inst.m_22120_(TFPUtils.TRANSFORMER_WEAPON_MODIFIERS_UUID);
