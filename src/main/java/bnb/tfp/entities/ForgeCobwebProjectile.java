@@ -44,16 +44,16 @@ public class ForgeCobwebProjectile extends Projectile implements ModProjectiles.
      */
     @Override
     public void destroy() {
-        Level l = m_9236_();
+        Level lvl = m_9236_();
 
-        l.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_144073_, SoundSource.NEUTRAL, 2f, 0.8f + f_19796_.m_188501_() * 0.4f);
+        lvl.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_144073_, SoundSource.NEUTRAL, 2f, 0.8f + f_19796_.m_188501_() * 0.4f);
 
         for (int i = 0; i < 32; i++)
-            l.m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, Blocks.f_50033_.m_49966_()), m_20185_(), m_20186_(), m_20189_(), f_19796_.m_216328_(0, 2), f_19796_.m_216328_(0, 2), f_19796_.m_216328_(0, 2));
+            lvl.m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, Blocks.f_50033_.m_49966_()), m_20185_(), m_20186_(), m_20189_(), f_19796_.m_216328_(0, 2), f_19796_.m_216328_(0, 2), f_19796_.m_216328_(0, 2));
 
-        if (!l.m_5776_()) {
+        if (!lvl.m_5776_()) {
             m_146870_();
-            l.m_220400_(this, GameEvent.f_223706_, m_20182_());
+            lvl.m_220400_(this, GameEvent.f_223706_, m_20182_());
         }
     }
 
@@ -76,9 +76,9 @@ public class ForgeCobwebProjectile extends Projectile implements ModProjectiles.
         // Drag per tick: 0.8 in fluid, 0.96 otherwise; gravity of 0.04 is added afterwards unless
         // no-gravity is set.
         var delta = m_20184_().m_82490_(isInFluidType() ? 0.8 : 0.96);
-        var l = m_9236_();
-        if (l.m_5776_())
-            l.m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, Blocks.f_50033_.m_49966_()), m_20185_(), m_20186_(), m_20189_(), f_19796_.m_216328_(-delta.f_82479_, 0.5), f_19796_.m_216328_(-delta.f_82480_, 0.5), f_19796_.m_216328_(-delta.f_82481_, 0.5));
+        var lvl = m_9236_();
+        if (lvl.m_5776_())
+            lvl.m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, Blocks.f_50033_.m_49966_()), m_20185_(), m_20186_(), m_20189_(), f_19796_.m_216328_(-delta.f_82479_, 0.5), f_19796_.m_216328_(-delta.f_82480_, 0.5), f_19796_.m_216328_(-delta.f_82481_, 0.5));
 
         if (!m_20068_())
             delta = delta.m_82520_(0, -0.04, 0);
@@ -106,12 +106,12 @@ public class ForgeCobwebProjectile extends Projectile implements ModProjectiles.
     @Override
     protected void m_8060_(BlockHitResult result) {
         super.m_8060_(result);
-        var l = m_9236_();
+        var lvl = m_9236_();
         // Web goes in the block adjacent to the struck face, not into the struck block.
         BlockPos pos = result.m_82425_().m_121945_(result.m_82434_());
 
         // Leave a cobweb in front of the hit face if the spot can be replaced
-        if (!l.m_5776_() && l.m_8055_(pos).m_247087_())
+        if (!lvl.m_5776_() && lvl.m_8055_(pos).m_247087_())
             m_9236_().m_46597_(pos, Blocks.f_50033_.m_49966_());
 
         destroy();
