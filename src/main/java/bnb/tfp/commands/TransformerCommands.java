@@ -99,8 +99,8 @@ public class TransformerCommands {
             free.remove(transformer.getType());
         }));
 
-        free.forEach(transformer -> msg.m_7220_(
-                Component.m_237113_("\n").m_7220_(Component.m_237110_("commands.tfp.transformer.list.free", transformerNameComponent(transformer)))
+        free.forEach(type -> msg.m_7220_(
+                Component.m_237113_("\n").m_7220_(Component.m_237110_("commands.tfp.transformer.list.free", transformerNameComponent(type)))
         ));
 
         msg.m_7220_(occupied);
