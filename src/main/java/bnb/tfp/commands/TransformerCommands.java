@@ -36,7 +36,7 @@ public class TransformerCommands {
 
     public static void init(Consumer<LiteralArgumentBuilder<CommandSourceStack>> register) {
         // One literal child per registered transformer type, for both self and other-player forms.
-        final var setSelf = (LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("setself").requires(HAS_CHEATS);
+        final var setSelf = Commands.m_82127_("setself").requires(HAS_CHEATS);
 
         final var setOthers = Commands.m_82129_("player", EntityArgument.m_91466_());
 
@@ -51,8 +51,7 @@ public class TransformerCommands {
         register.accept(Commands.m_82127_("transformer")
                 .then(setSelf)
                 .then(Commands.m_82127_("clearself").requires(HAS_CHEATS).executes(s -> {
-                    final var src = s.getSource();
-                    final var player = Objects.requireNonNull(src.m_230896_());
+                    final var player = Objects.requireNonNull(s.getSource().m_230896_());
                     // Clears by the player's own name, with the player passed so no profile lookup
                     // is needed.
                     return clear(s.getSource(), player.m_6302_(), player);

@@ -52,7 +52,7 @@ public class HealingPlayableTransformer extends PlayableTransformer {
             }
         } else if (!lvl.m_5776_() && player != null) {
             // remaining cooldown shown as minutes and seconds
-            player.m_5661_(Component.m_237110_("tfp.special_ability_reloading", ticksLeft / 1200, (ticksLeft %= 1200) / 20), true);
+            player.m_5661_(Component.m_237110_("tfp.special_ability_reloading", ticksLeft / 1200, (ticksLeft % 1200) / 20), true);
         }
     }
 
