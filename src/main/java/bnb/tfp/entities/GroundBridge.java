@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * A ground bridge portal. Whatever walks into it comes out at its destination, where its partner
- * stands, a step past the partner in the direction both face.
+ * stands, two blocks past the partner in the direction both face.
  */
 public class GroundBridge extends Entity {
 	private Direction facing = Direction.NORTH;

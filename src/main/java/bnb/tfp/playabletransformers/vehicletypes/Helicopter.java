@@ -78,8 +78,8 @@ public class Helicopter implements VehicleType {
     public Quaternionf getRenderRot(Player player, PlayableTransformer transformer, float netHeadYaw, float headPitch, float partialTick, float transformation) {
         float flip = transformer.isTransformed() ? transformation : 1 - transformation;
         if (flip > 0) {
-            // Tilts the model by this tick's motion, rotated into the facing frame and scaled to
-            // at most 15 degrees when fully transformed.
+            // Tilts the model by this tick's motion, rotated into the facing frame and scaled so
+            // one block per tick tilts it 15 degrees when fully transformed.
             Vec3 sway = new Vec3(player.m_20185_() - player.f_19790_, player.m_20186_() - player.f_19791_, player.m_20189_() - player.f_19792_)
                     .m_165921_(player.m_20184_(), partialTick).m_82524_((Mth.m_14179_(partialTick, player.f_19859_, player.m_146908_())) * (float)Math.PI / 180)
                     .m_82490_(flip * (float)Math.PI / 12);
