@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class Mth {
-    public static final float f_13994_ = (float) Math.PI / 180f;
+    public static final float f_13994_ = (float) Math.sqrt(2);
 
     public static float m_14031_(float f) { return (float) Math.sin(f); }
     public static float m_14089_(float f) { return (float) Math.cos(f); }

@@ -140,7 +140,7 @@ public abstract class Entity {
         double len = input.m_82556_();
         if (len < 1.0E-7) return;
         Vec3 v = (len > 1 ? input.m_82541_() : input).m_82490_(speed);
-        float s = Mth.m_14031_(yRot * Mth.f_13994_), c = Mth.m_14089_(yRot * Mth.f_13994_);
+        float s = Mth.m_14031_(yRot * ((float) Math.PI / 180f)), c = Mth.m_14089_(yRot * ((float) Math.PI / 180f));
         m_20256_(deltaMovement.m_82520_(v.f_82479_ * c - v.f_82481_ * s, v.f_82480_, v.f_82481_ * c + v.f_82479_ * s));
     }
 

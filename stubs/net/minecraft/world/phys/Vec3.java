@@ -41,8 +41,8 @@ public class Vec3 implements Position {
     }
     public Vec3 m_165921_(Vec3 to, double delta) { return new Vec3(f_82479_ + (to.f_82479_ - f_82479_) * delta, f_82480_ + (to.f_82480_ - f_82480_) * delta, f_82481_ + (to.f_82481_ - f_82481_) * delta); }
     public static Vec3 m_82498_(float xRot, float yRot) {
-        float yawCos = Mth.m_14089_(-yRot * Mth.f_13994_ - (float) Math.PI), yawSin = Mth.m_14031_(-yRot * Mth.f_13994_ - (float) Math.PI);
-        float horizontal = -Mth.m_14089_(-xRot * Mth.f_13994_), vertical = Mth.m_14031_(-xRot * Mth.f_13994_);
+        float yawCos = Mth.m_14089_(-yRot * ((float) Math.PI / 180f) - (float) Math.PI), yawSin = Mth.m_14031_(-yRot * ((float) Math.PI / 180f) - (float) Math.PI);
+        float horizontal = -Mth.m_14089_(-xRot * ((float) Math.PI / 180f)), vertical = Mth.m_14031_(-xRot * ((float) Math.PI / 180f));
         return new Vec3(yawSin * horizontal, vertical, yawCos * horizontal);
     }
 

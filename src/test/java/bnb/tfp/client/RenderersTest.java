@@ -21,7 +21,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.HumanoidArm;
 
 class RenderersTest {
@@ -108,14 +107,14 @@ class RenderersTest {
         // Untransformed, only the bot is drawn: its head turns to the look.
         dev.f_20885_ = dev.f_20886_ = 30;
         renderer.m_7392_(dev, 0, 0, new PoseStack(), MultiBufferSource.NONE, 0xf000f0);
-        assertEquals(30 * Mth.f_13994_, head.f_104204_, 1e-5);
+        assertEquals(30 * (float) Math.PI / 180, head.f_104204_, 1e-5);
         assertEquals(0, ambulance.f_104203_);
 
         // Transformed, only the ambulance is drawn, at the first keyframe of its transformation.
         TFPData.clientInstance().getTransformer(dev).transform(dev.m_9236_(), dev);
         dev.f_20885_ = dev.f_20886_ = 60;
         renderer.m_7392_(dev, 0, 0, new PoseStack(), MultiBufferSource.NONE, 0xf000f0);
-        assertEquals(30 * Mth.f_13994_, head.f_104204_, 1e-5);
+        assertEquals(30 * (float) Math.PI / 180, head.f_104204_, 1e-5);
         assertEquals(-Math.PI / 2, ambulance.f_104203_, 1e-5);
         assertEquals(12.8f - 24, ambulance.f_104201_, 1e-5);
     }

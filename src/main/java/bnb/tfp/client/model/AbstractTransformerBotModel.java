@@ -21,7 +21,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
@@ -88,8 +87,8 @@ public abstract class AbstractTransformerBotModel<T extends LivingEntity, A exte
         playOnce(states.getAttackAnimState(), attacks.isEmpty() ? ClientUtils.NO_ANIMATION
                 : attacks.get(Math.min((int) (states.attackAnimIndex() * attacks.size()), attacks.size() - 1)).mainAnimation(), ageInTicks);
 
-        m_5585_().f_104204_ += netHeadYaw * Mth.f_13994_;
-        m_5585_().f_104203_ += headPitch * Mth.f_13994_;
+        m_5585_().f_104204_ += netHeadYaw * ((float) Math.PI / 180F);
+        m_5585_().f_104203_ += headPitch * ((float) Math.PI / 180F);
     }
 
     private void animatePair(AnimationState main, AnimationState opposite, AnimPair pair, float ageInTicks) {
