@@ -90,8 +90,8 @@ public class NemesisPrimeModel<T extends LivingEntity, A extends TransformerAnim
 
         // Both arms get the same offset in all three axes before the per-side adjustment below.
         armModel.m_253072_(new Vector3f(-0.2F, -0.2F, -0.2F));
-        // Mirrored shift: +8 for the right arm and -8 for the left, so both arms move outward by
-        // the same amount.
+        // Mirrored shift: +8 for the right arm (pivot x -12) and -8 for the left (pivot x 12), so
+        // both arms move inward, toward the body's middle, by the same amount.
         armModel.f_104200_ += arm == HumanoidArm.RIGHT ? 8f : -8f;
         armModel.f_104201_ += 4;
     }
