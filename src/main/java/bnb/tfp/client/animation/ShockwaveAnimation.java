@@ -418,9 +418,9 @@ public class ShockwaveAnimation {
     /**
      * A 0.5 s exit from SHOOTING_FAST back to neutral. Each start key equals the pose
      * SHOOTING_FAST holds: everything -12.5, head +12.5, gun rotation (-42.4172, 5.7559, 8.2199)
-     * and leftarm position z 0.65. Each end key equals the final pose of SHOOTING, so it finishes
-     * where a single shot finishes, in half the time. The gun position goes from 0 to the same
-     * near-zero value (0.0023, 0.0042, -0.0028) that ends the SHOOTING_FAST cycle. leftarm
+     * and leftarm position z 0.65. Each rotation end key equals the final pose of SHOOTING, so it
+     * finishes where a single shot finishes, in half the time. The gun position goes from 0 to
+     * the same near-zero value (0.0023, 0.0042, -0.0028) that ends the SHOOTING_FAST cycle. leftarm
      * position keeps z 0.65 and does not return to 0. There is no torso channel here.
      */
     public static final AnimationDefinition STOP_SHOOTING_FAST = AnimationDefinition.Builder.m_232275_(0.5f)
