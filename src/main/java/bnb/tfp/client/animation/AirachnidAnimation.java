@@ -1811,7 +1811,7 @@ public class AirachnidAnimation {
 				new Keyframe(0.375f, KeyframeAnimations.m_253004_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)))
 		.m_232282_();
 
-    public static final AnimationDefinition HURT = AnimationDefinition.Builder.m_232275_(0.2917F)
+    public static final AnimationDefinition ATTACK = AnimationDefinition.Builder.m_232275_(0.2917F)
             .m_232279_("bone3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.125F, KeyframeAnimations.m_253186_(-6.1902F, 0.126F, 59.7751F), AnimationChannel.Interpolations.f_232229_),
@@ -1918,7 +1918,7 @@ public class AirachnidAnimation {
 	public static final AnimationDefinition WALK = ClientUtils.NO_ANIMATION;
 	public static final AnimationDefinition ACTIVE_HAND = ClientUtils.NO_ANIMATION;
 
-	public static final TransformerAnimations ANIMATIONS = new TransformerAnimations(AnimPair.reversed(AirachnidAnimation.TRANSFORMATION), ClientUtils.NO_ANIMATION, ClientUtils.NO_ANIMATION, ClientUtils.NO_ANIM_PAIR, WALK, IDLE, AnimPair.reversed(CROUCHING), AnimPair.reversed(ACTIVE_HAND), AnimPair.reversed(POSE_ACTIVE_CLAWS_ATTACK), true, true, List.of(AnimPair.ofRight(HURT)), List.of(ClientUtils.NO_ANIM_PAIR), List.of(new AnimPair(POSE_CLAWS_ATTACK1, POSE_CLAWS_ATTACK2)));
+	public static final TransformerAnimations ANIMATIONS = new TransformerAnimations(AnimPair.reversed(AirachnidAnimation.TRANSFORMATION), ClientUtils.NO_ANIMATION, ClientUtils.NO_ANIMATION, ClientUtils.NO_ANIM_PAIR, WALK, IDLE, AnimPair.reversed(CROUCHING), AnimPair.reversed(ACTIVE_HAND), AnimPair.reversed(POSE_ACTIVE_CLAWS_ATTACK), true, true, List.of(AnimPair.ofRight(ATTACK)), List.of(ClientUtils.NO_ANIM_PAIR), List.of(new AnimPair(POSE_CLAWS_ATTACK1, POSE_CLAWS_ATTACK2)));
 
 	public static final TransformerAnimations SPIDER_ANIMATIONS = new TransformerAnimations(ClientUtils.NO_ANIM_PAIR, ClientUtils.NO_ANIMATION, ClientUtils.NO_ANIMATION, ClientUtils.NO_ANIM_PAIR, ClientUtils.removePoseLast(SPIDER_MODE_WALK, SPIDER_MODE_ACTIVE), ClientUtils.NO_ANIMATION, ClientUtils.NO_ANIM_PAIR, ANIMATIONS.gunAnimations(), ANIMATIONS.weaponAnimations(), true, true, List.of(), List.of(), List.of());
 
