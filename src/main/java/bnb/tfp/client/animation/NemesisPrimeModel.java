@@ -19,7 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import org.joml.Vector3f;
 
 /**
- * Custom model based off of {@link OptimusPrimeModel}.
+ * Custom model based off of {@link bnb.tfp.client.model.OptimusPrimeModel}.
  * Includes Laptop Mask animations.
  */
 @MethodsReturnNonnullByDefault
