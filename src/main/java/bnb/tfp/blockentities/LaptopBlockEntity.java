@@ -20,7 +20,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.EntityGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -70,7 +69,7 @@ public class LaptopBlockEntity extends BlockEntity {
     public void updateTracking(Level lvl, BlockPos pos) {
         // Clears the target when the player is not in the level, when no signal navigator is
         // adjacent, or when the target is out of range or no longer a transformer.
-        tracked.map(((EntityGetter) lvl)::m_46003_).ifPresentOrElse(player -> {
+        tracked.map(lvl::m_46003_).ifPresentOrElse(player -> {
             if (!isConnectedToSignalNavigator(lvl, pos) || !canTrackPlayer(player, pos))
                 setTracked(null);
             // Compares references, not coordinates, so a new but equal position object still

@@ -12,7 +12,6 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.MethodsReturnNonnullByDefault;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -47,7 +46,7 @@ public class ClientboundSetTransformerPacket implements ModClientboundPacket {
 			}
 
 		TFPData tfpData = TFPData.clientInstance();
-		Player player = ((ClientLevel) Objects.requireNonNull(mc.f_91073_)).m_46003_(this.playerUUID);
+		Player player = Objects.requireNonNull(mc.f_91073_).m_46003_(this.playerUUID);
 		if (exists) {
 			PlayableTransformer transformer = PlayableTransformers.get(this.transformer).apply(this.playerUUID);
 			tfpData.setTransformer(this.playerUUID, transformer);
