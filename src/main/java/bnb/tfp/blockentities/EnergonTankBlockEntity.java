@@ -20,9 +20,7 @@ import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -68,8 +66,7 @@ public class EnergonTankBlockEntity extends BlockEntity {
             for (Direction direction : DIRECTIONS) {
                 if (lvl.m_8055_(pos.m_121945_(direction)).m_60713_(ModBlocks.ENERGON_CABLE.get()))
                     EnergonCableBlock.doToConnectedBlock(lvl, pos, direction, (pos1, state1) -> {
-                        Block block = state1.m_60734_();
-                        if (block instanceof EnergonPowered energonPowered) {
+                        if (state1.m_60734_() instanceof EnergonPowered energonPowered) {
                             list.add(pos1);
                             if (poweredPositions.remove(pos1)) {
                                 // Only blocks that were already powered draw energon. A newly
@@ -91,8 +88,7 @@ public class EnergonTankBlockEntity extends BlockEntity {
     public void unpowerConnectedBlocks(Level lvl) {
         poweredPositions.forEach(pos1 -> {
             BlockState state1 = lvl.m_8055_(pos1);
-            Block block = state1.m_60734_();
-            if (block instanceof EnergonPowered energonPowered)
+            if (state1.m_60734_() instanceof EnergonPowered energonPowered)
                 energonPowered.onUnpowered(lvl, pos1, state1);
         });
     }
@@ -103,8 +99,7 @@ public class EnergonTankBlockEntity extends BlockEntity {
         float newLevel = getEnergonLevel() + 0.0625F;
         if (newLevel > 1.0f) return false;
         setEnergonLevel(newLevel);
-        RandomSource random = lvl.m_213780_();
-        lvl.m_5594_(null, pos, SoundEvents.f_11778_, SoundSource.BLOCKS, 1.0f, 0.8f + random.m_188501_() * 0.4f);
+        lvl.m_5594_(null, pos, SoundEvents.f_11778_, SoundSource.BLOCKS, 1.0f, 0.8f + lvl.m_213780_().m_188501_() * 0.4f);
         // Flag 3 updates neighbours and sends the change to clients.
         lvl.m_7260_(pos, state, state, 3);
         return true;

@@ -67,10 +67,9 @@ public class GroundBridgeControlBlockEntity extends BlockEntity {
     }
 
     public void use(BlockState state, Level lvl, BlockPos pos, Player player) {
-        boolean powered = state.m_61143_(GroundBridgeControlBlock.ENABLED);
         // When enabled, a use tears down the portals and disables the block. When disabled, the
         // client opens the screen to configure them.
-        if (powered) {
+        if (state.m_61143_(GroundBridgeControlBlock.ENABLED)) {
             removePortals(lvl);
             GroundBridgeControlBlock.setEnabled(lvl, pos, state, false);
         } else if (lvl.m_5776_())

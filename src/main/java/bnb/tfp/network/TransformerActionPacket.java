@@ -35,9 +35,8 @@ public class TransformerActionPacket implements ModServerboundPacket {
 	@Override
 	public void handle(ServerPlayer player) {
 		ServerLevel lvl = player.m_284548_();
-		TFPData tfpData = TFPData.serverInstance(Objects.requireNonNull(player.m_20194_()));
 
-		PlayableTransformer transformer = tfpData.getTransformer(player);
+		PlayableTransformer transformer = TFPData.serverInstance(Objects.requireNonNull(player.m_20194_())).getTransformer(player);
 		if (transformer == null) return;
 
 		Optional<SoundEvent> optional = Optional.empty();
