@@ -46,12 +46,12 @@ public class TFPData extends SavedData {
      */
     public TFPData load(CompoundTag tag) {
         transformers.clear();
-        tag.m_128431_().forEach(string -> {
-            UUID uuid = UUID.fromString(string);
-            CompoundTag tag1 = tag.m_128469_(string);
+        tag.m_128431_().forEach(key -> {
+            UUID uuid = UUID.fromString(key);
+            CompoundTag entry = tag.m_128469_(key);
             // The transformer is rebuilt from its registered name, then given its saved state.
-            PlayableTransformer transformer = PlayableTransformers.get(tag1.m_128461_("Name")).apply(uuid);
-            transformer.readSavedData(tag1.m_128469_("Data"));
+            PlayableTransformer transformer = PlayableTransformers.get(entry.m_128461_("Name")).apply(uuid);
+            transformer.readSavedData(entry.m_128469_("Data"));
             transformers.put(uuid, transformer);
         });
         return this;
@@ -63,12 +63,12 @@ public class TFPData extends SavedData {
      */
     public @NotNull CompoundTag m_7176_(@NotNull CompoundTag tag) {
         transformers.forEach((uuid, transformer) -> {
-            CompoundTag tag1 = new CompoundTag();
-            tag1.m_128359_("Name", transformer.getName());
-            CompoundTag tag2 = new CompoundTag();
-            transformer.save(tag2);
-            tag1.m_128365_("Data", tag2);
-            tag.m_128365_(uuid.toString(), tag1);
+            CompoundTag entry = new CompoundTag();
+            entry.m_128359_("Name", transformer.getName());
+            CompoundTag data = new CompoundTag();
+            transformer.save(data);
+            entry.m_128365_("Data", data);
+            tag.m_128365_(uuid.toString(), entry);
         });
         return tag;
     }
@@ -84,7 +84,7 @@ public class TFPData extends SavedData {
     public PlayableTransformer getTransformer(Player player) {
         try {
             return player.m_5833_() ? null : getTransformer(player.m_20148_());
-        } catch (NullPointerException ingnored) {
+        } catch (NullPointerException ignored) {
             return getTransformer(player.m_20148_());
         }
     }
@@ -118,13 +118,13 @@ public class TFPData extends SavedData {
     public boolean setTransformer(UUID uuid, PlayableTransformer transformer) {
         // The scan also matches an entry already held by this UUID, so re-assigning the same name
         // to the same player is refused as well.
-        boolean flag = false;
-        for (UUID uuid1 : transformers.keySet()) {
-            if (!flag)
-                if (transformers.get(uuid1).getName().equals(transformer.getName()))
-                    flag = true;
+        boolean nameTaken = false;
+        for (UUID entryUuid : transformers.keySet()) {
+            if (!nameTaken)
+                if (transformers.get(entryUuid).getName().equals(transformer.getName()))
+                    nameTaken = true;
         }
-        if (flag)
+        if (nameTaken)
             return false;
         // An earlier transformer for this UUID is replaced, and the data is marked dirty so it
         // gets saved.
