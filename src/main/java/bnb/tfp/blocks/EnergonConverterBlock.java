@@ -47,10 +47,10 @@ public class EnergonConverterBlock extends HorizontalDirectionalBlock {
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // FLOOR_Z is the fallback for any attach face other than FLOOR.
         VoxelShape shape = FLOOR_Z;
-        final Direction f = pState.m_61143_(f_54117_);
+        final Direction facing = pState.m_61143_(f_54117_);
         switch (pState.m_61143_(ATTACH_FACE)) {
             case FLOOR ->
-                    shape = f.m_122434_()==Direction.Axis.X ? FLOOR_X : FLOOR_Z;
+                    shape = facing.m_122434_()==Direction.Axis.X ? FLOOR_X : FLOOR_Z;
         }
         return shape;
     }

@@ -40,14 +40,14 @@ public class FigurineBlock extends BaseEntityBlock {
      */
     public static final VoxelShape SHAPE_AABB = Block.m_49796_(5, 0, 5, 11, 24, 11);
     private final VoxelShape shape;
-    private final BiFunction<BlockPos, BlockState, ? extends FigurineBlockEntity> function;
+    private final BiFunction<BlockPos, BlockState, ? extends FigurineBlockEntity> blockEntityCreator;
 
-    protected FigurineBlock(Properties properties, VoxelShape shape, BiFunction<BlockPos, BlockState, ? extends FigurineBlockEntity> function) {
+    protected FigurineBlock(Properties properties, VoxelShape shape, BiFunction<BlockPos, BlockState, ? extends FigurineBlockEntity> blockEntityCreator) {
         super(properties);
         // The default state starts at rotation 0 until placement sets it.
         this.m_49959_(this.m_49965_().m_61090_().m_61124_(ROTATION, 0));
         this.shape = shape;
-        this.function = function;
+        this.blockEntityCreator = blockEntityCreator;
     }
 
     public FigurineBlock(VoxelShape shape, BiFunction<BlockPos, BlockState, ? extends FigurineBlockEntity> blockEntityCreator) {
@@ -99,7 +99,7 @@ public class FigurineBlock extends BaseEntityBlock {
     public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
         // The constructor-supplied factory decides the block-entity subtype, so subclasses can
         // supply their own figurine entity.
-        return this.function.apply(pPos, pState);
+        return this.blockEntityCreator.apply(pPos, pState);
     }
 
     @Override

@@ -54,9 +54,9 @@ public class MainControlPanelBlock extends HorizontalDirectionalBlock {
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         VoxelShape shape = FLOOR_Z;
-        final Direction f = pState.m_61143_(f_54117_);
+        final Direction facing = pState.m_61143_(f_54117_);
         if (pState.m_61143_(ATTACH_FACE) == AttachFace.FLOOR)
-            shape = f.m_122434_() == Direction.Axis.X ? FLOOR_X : FLOOR_Z;
+            shape = facing.m_122434_() == Direction.Axis.X ? FLOOR_X : FLOOR_Z;
         return shape;
     }
 
