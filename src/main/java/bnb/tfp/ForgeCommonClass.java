@@ -123,27 +123,27 @@ public class ForgeCommonClass {
             for (int x = pos.m_123341_() - 1; x <= pos.m_123341_() + 1; x++) {
                 for (int y = pos.m_123342_() - 1; y <= pos.m_123342_() + 1; y++) {
                     for (int z = pos.m_123343_() - 1; z <= pos.m_123343_() + 1; z++) {
-                        BlockPos pos1 = new BlockPos(x, y, z);
+                        BlockPos neighbourPos = new BlockPos(x, y, z);
 
                         // The centre block is broken by the original event, so it is skipped here.
-                        if (pos.equals(pos1)) continue;
+                        if (pos.equals(neighbourPos)) continue;
                         // The full block state must match, properties included, so differently
                         // oriented variants are left alone.
-                        if (!lvl.m_8055_(pos1).equals(state)) continue;
+                        if (!lvl.m_8055_(neighbourPos).equals(state)) continue;
                         // Each neighbour is offered to the break event, so what protects it keeps it.
-                        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(lvl, pos1, state, player))) continue;
+                        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(lvl, neighbourPos, state, player))) continue;
 
-                        boolean willHarvest = state.canHarvestBlock(lvl, pos1, player);
+                        boolean willHarvest = state.canHarvestBlock(lvl, neighbourPos, player);
                         // Read before the block goes, so the drops keep its data.
-                        BlockEntity blockEntity = lvl.m_7702_(pos1);
+                        BlockEntity blockEntity = lvl.m_7702_(neighbourPos);
                         // The fluid state is passed so blocks holding fluid can leave it behind
                         // when removed.
-                        state.onDestroyedByPlayer(lvl, pos1, player, willHarvest, lvl.m_6425_(pos1));
+                        state.onDestroyedByPlayer(lvl, neighbourPos, player, willHarvest, lvl.m_6425_(neighbourPos));
 
                         // Drops only when the block can be harvested and the player is not in
                         // creative mode.
                         if (willHarvest && !player.m_150110_().f_35937_) {
-                            Block.dropResources(state, lvl, pos1, blockEntity, player, player.m_21205_(), !player.m_150110_().f_35937_);
+                            Block.dropResources(state, lvl, neighbourPos, blockEntity, player, player.m_21205_(), !player.m_150110_().f_35937_);
                         }
                     }
                 }

@@ -61,19 +61,19 @@ public class EnergonTankBlockEntity extends BlockEntity {
     public void tick(Level lvl, BlockPos pos) {
         // Blocks reached in this tick. Each one is taken out of poweredPositions as it is found,
         // so only blocks that lost power remain there.
-        NonNullList<BlockPos> list = NonNullList.m_122779_();
+        NonNullList<BlockPos> reachedPositions = NonNullList.m_122779_();
         if (getEnergonLevel() > 0.0f) {
             for (Direction direction : DIRECTIONS) {
                 if (lvl.m_8055_(pos.m_121945_(direction)).m_60713_(ModBlocks.ENERGON_CABLE.get()))
-                    EnergonCableBlock.doToConnectedBlock(lvl, pos, direction, (pos1, state1) -> {
-                        if (state1.m_60734_() instanceof EnergonPowered energonPowered) {
-                            list.add(pos1);
-                            if (poweredPositions.remove(pos1)) {
+                    EnergonCableBlock.doToConnectedBlock(lvl, pos, direction, (targetPos, targetState) -> {
+                        if (targetState.m_60734_() instanceof EnergonPowered energonPowered) {
+                            reachedPositions.add(targetPos);
+                            if (poweredPositions.remove(targetPos)) {
                                 // Only blocks that were already powered draw energon. A newly
                                 // reached block just gets onPowered for this tick.
-                                setEnergonLevel(getEnergonLevel() - energonPowered.poweredTick(lvl, pos1, state1));
+                                setEnergonLevel(getEnergonLevel() - energonPowered.poweredTick(lvl, targetPos, targetState));
                             } else {
-                                energonPowered.onPowered(lvl, pos1, state1);
+                                energonPowered.onPowered(lvl, targetPos, targetState);
                             }
                         }
                     });
@@ -82,14 +82,14 @@ public class EnergonTankBlockEntity extends BlockEntity {
         // Must run before the swap: at this point poweredPositions holds only the blocks no longer
         // reached. When the level is 0, every previously powered block is included.
         unpowerConnectedBlocks(lvl);
-        poweredPositions = list;
+        poweredPositions = reachedPositions;
     }
 
     public void unpowerConnectedBlocks(Level lvl) {
-        poweredPositions.forEach(pos1 -> {
-            BlockState state1 = lvl.m_8055_(pos1);
-            if (state1.m_60734_() instanceof EnergonPowered energonPowered)
-                energonPowered.onUnpowered(lvl, pos1, state1);
+        poweredPositions.forEach(poweredPos -> {
+            BlockState poweredState = lvl.m_8055_(poweredPos);
+            if (poweredState.m_60734_() instanceof EnergonPowered energonPowered)
+                energonPowered.onUnpowered(lvl, poweredPos, poweredState);
         });
     }
 
@@ -110,23 +110,23 @@ public class EnergonTankBlockEntity extends BlockEntity {
         super.m_183515_(tag);
         tag.m_128350_("EnergonLevel", getEnergonLevel());
         // Positions are stored flat as x, y, z triples.
-        ArrayList<Integer> list = new ArrayList<>();
+        ArrayList<Integer> coords = new ArrayList<>();
         poweredPositions.forEach(pos -> {
-            list.add(pos.m_123341_());
-            list.add(pos.m_123342_());
-            list.add(pos.m_123343_());
+            coords.add(pos.m_123341_());
+            coords.add(pos.m_123342_());
+            coords.add(pos.m_123343_());
         });
-        tag.m_128408_("PoweredPositions", list);
+        tag.m_128408_("PoweredPositions", coords);
     }
 
     @Override
     public void m_142466_(CompoundTag tag) {
         super.m_142466_(tag);
         energonLevel = tag.m_128457_("EnergonLevel");
-        int[] ints = tag.m_128465_("PoweredPositions");
+        int[] coords = tag.m_128465_("PoweredPositions");
         // The loop assumes a length that is a multiple of 3, as written by the save method.
-        for (int i=0; i<ints.length; i+=3)
-            poweredPositions.add(new BlockPos(ints[i], ints[i+1], ints[i+2]));
+        for (int i=0; i<coords.length; i+=3)
+            poweredPositions.add(new BlockPos(coords[i], coords[i+1], coords[i+2]));
     }
 
     public Packet<ClientGamePacketListener> m_58483_() {
