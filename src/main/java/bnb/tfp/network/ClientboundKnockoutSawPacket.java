@@ -11,11 +11,11 @@ import net.minecraft.network.FriendlyByteBuf;
 
 public class ClientboundKnockoutSawPacket implements ModClientboundPacket {
 	private final UUID uuid;
-	private final boolean value;
+	private final boolean usingSaw;
 
-	public ClientboundKnockoutSawPacket(UUID uuid, boolean value) {
+	public ClientboundKnockoutSawPacket(UUID uuid, boolean usingSaw) {
 		this.uuid = uuid;
-		this.value = value;
+		this.usingSaw = usingSaw;
 	}
 
 	public ClientboundKnockoutSawPacket(FriendlyByteBuf buf) {
@@ -25,12 +25,12 @@ public class ClientboundKnockoutSawPacket implements ModClientboundPacket {
 	@Override
 	public void write(FriendlyByteBuf buf) {
 		buf.m_130077_(uuid);
-		buf.writeBoolean(value);
+		buf.writeBoolean(usingSaw);
 	}
 
 	@Override
 	public void handle(Minecraft mc) {
 		if (TFPData.clientInstance().getTransformer(uuid) instanceof Knockout knockout)
-			knockout.setUsingSaw(Objects.requireNonNull(mc.f_91074_), value);
+			knockout.setUsingSaw(Objects.requireNonNull(mc.f_91074_), usingSaw);
 	}
 }

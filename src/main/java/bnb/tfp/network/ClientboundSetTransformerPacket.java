@@ -19,11 +19,11 @@ import net.minecraft.world.entity.player.Player;
 @ParametersAreNonnullByDefault
 public class ClientboundSetTransformerPacket implements ModClientboundPacket {
 	public final UUID playerUUID;
-	public final String transformer;
+	public final String transformerName;
 
-	public ClientboundSetTransformerPacket(UUID uuid, String transformer) {
+	public ClientboundSetTransformerPacket(UUID uuid, String transformerName) {
 		this.playerUUID = uuid;
-		this.transformer = transformer;
+		this.transformerName = transformerName;
 	}
 
 	public ClientboundSetTransformerPacket(FriendlyByteBuf buf) {
@@ -33,14 +33,14 @@ public class ClientboundSetTransformerPacket implements ModClientboundPacket {
 	@Override
 	public void write(FriendlyByteBuf buf) {
 		buf.m_130077_(this.playerUUID);
-		buf.m_130070_(this.transformer);
+		buf.m_130070_(this.transformerName);
 	}
 
 	@Override
 	public void handle(Minecraft mc) {
 		boolean exists = false;
 		for (TransformerType type : PlayableTransformers.getAll())
-			if (Objects.equals(type.getName(), this.transformer)) {
+			if (Objects.equals(type.getName(), this.transformerName)) {
 				exists = true;
 				break;
 			}
@@ -48,7 +48,7 @@ public class ClientboundSetTransformerPacket implements ModClientboundPacket {
 		TFPData tfpData = TFPData.clientInstance();
 		Player player = Objects.requireNonNull(mc.f_91073_).m_46003_(this.playerUUID);
 		if (exists) {
-			PlayableTransformer transformer = PlayableTransformers.get(this.transformer).apply(this.playerUUID);
+			PlayableTransformer transformer = PlayableTransformers.get(this.transformerName).apply(this.playerUUID);
 			tfpData.setTransformer(this.playerUUID, transformer);
 			transformer.resetAnimStates(player);
 		}

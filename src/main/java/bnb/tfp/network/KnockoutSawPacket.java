@@ -8,10 +8,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 
 public class KnockoutSawPacket implements ModServerboundPacket {
-	private final boolean value;
+	private final boolean usingSaw;
 
-	public KnockoutSawPacket(boolean value) {
-		this.value = value;
+	public KnockoutSawPacket(boolean usingSaw) {
+		this.usingSaw = usingSaw;
 	}
 
 	public KnockoutSawPacket(FriendlyByteBuf buf) {
@@ -20,14 +20,14 @@ public class KnockoutSawPacket implements ModServerboundPacket {
 
 	@Override
 	public void write(FriendlyByteBuf buf) {
-		buf.writeBoolean(value);
+		buf.writeBoolean(usingSaw);
 	}
 
 	@Override
 	public void handle(ServerPlayer player) {
 		if (!(TFPData.serverInstance(player.f_8924_).getTransformer(player) instanceof Knockout knockout)) return;
-		if (this.value == knockout.isUsingSaw()) return;
-		knockout.setUsingSaw(player, value);
-		ModNetworking.sendToEveryone(player.f_8924_, new ClientboundKnockoutSawPacket(player.m_20148_(), this.value));
+		if (this.usingSaw == knockout.isUsingSaw()) return;
+		knockout.setUsingSaw(player, usingSaw);
+		ModNetworking.sendToEveryone(player.f_8924_, new ClientboundKnockoutSawPacket(player.m_20148_(), this.usingSaw));
 	}
 }

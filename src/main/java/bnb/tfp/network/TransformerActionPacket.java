@@ -39,7 +39,7 @@ public class TransformerActionPacket implements ModServerboundPacket {
 		PlayableTransformer transformer = TFPData.serverInstance(Objects.requireNonNull(player.m_20194_())).getTransformer(player);
 		if (transformer == null) return;
 
-		Optional<SoundEvent> optional = Optional.empty();
+		Optional<SoundEvent> sound = Optional.empty();
 		AtomicDouble volume = new AtomicDouble(1.0D);
 		switch (this.action) {
 			case TRANSFORM -> {
@@ -47,19 +47,19 @@ public class TransformerActionPacket implements ModServerboundPacket {
 				volume.set(0.5D);
 			}
 			case LOAD_WEAPON -> {
-				boolean value = !transformer.isUsingWeapon();
-				optional = transformer.getSounds().getSound(value ? TransformerSounds.Sound.USE_WEAPON : TransformerSounds.Sound.HIDE_WEAPON);
-				transformer.useWeapon(player, value);
+				boolean usingWeapon = !transformer.isUsingWeapon();
+				sound = transformer.getSounds().getSound(usingWeapon ? TransformerSounds.Sound.USE_WEAPON : TransformerSounds.Sound.HIDE_WEAPON);
+				transformer.useWeapon(player, usingWeapon);
 			}
 			case LOAD_GUN -> {
-				boolean value = !transformer.isGunLoaded();
-				optional = transformer.getSounds().getSound(value ? TransformerSounds.Sound.LOAD_GUN : TransformerSounds.Sound.HIDE_GUN);
-				transformer.loadGun(player, value);
+				boolean gunLoaded = !transformer.isGunLoaded();
+				sound = transformer.getSounds().getSound(gunLoaded ? TransformerSounds.Sound.LOAD_GUN : TransformerSounds.Sound.HIDE_GUN);
+				transformer.loadGun(player, gunLoaded);
 			}
 			case SPECIAL -> transformer.useSpecial(lvl, player);
 		}
 
-		optional.ifPresent(soundEvent -> player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), soundEvent, SoundSource.PLAYERS, volume.floatValue(), 1.0F));
+		sound.ifPresent(soundEvent -> player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), soundEvent, SoundSource.PLAYERS, volume.floatValue(), 1.0F));
 
 		ModNetworking.sendToEveryone(player.f_8924_, new ClientboundTransformerActionPacket(player.m_20148_(), this.action));
 	}
