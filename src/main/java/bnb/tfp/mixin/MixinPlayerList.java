@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class MixinPlayerList {
 	@Shadow
 	@Nullable
-	public abstract ServerPlayer m_11259_(UUID uUID);
+	public abstract ServerPlayer m_11259_(UUID uuid);
 
 	@Inject(at = @At("TAIL"), method = "respawn")
 	public void respawn(ServerPlayer corpse, boolean alive, CallbackInfoReturnable<ServerPlayer> cir) {

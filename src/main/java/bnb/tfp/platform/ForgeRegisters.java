@@ -38,12 +38,12 @@ public class ForgeRegisters implements IRegisters {
         register.register(FMLJavaModLoadingContext.get().getModEventBus());
         return new ModBlockEntities.Register() {
             @Override
-            public <T extends BlockEntity> Supplier<BlockEntityType<T>> register(ResourceLocation root, BiFunction<BlockPos, BlockState, T> create, Supplier<List<Supplier<? extends Block>>> blocks) {
+            public <T extends BlockEntity> Supplier<BlockEntityType<T>> register(ResourceLocation name, BiFunction<BlockPos, BlockState, T> create, Supplier<List<Supplier<? extends Block>>> blocks) {
                 // Only the path of the location is used; the namespace always comes from the
                 // register. The block list is resolved inside the factory, so the blocks must
                 // already be registered when the type is built. The data-fixer type passed to the
                 // builder is null.
-                return register.register(root.m_135815_(), () -> BlockEntityType.Builder.m_155273_(create::apply, blocks.get().stream().map(Supplier::get).toArray(Block[]::new)).m_58966_(null));
+                return register.register(name.m_135815_(), () -> BlockEntityType.Builder.m_155273_(create::apply, blocks.get().stream().map(Supplier::get).toArray(Block[]::new)).m_58966_(null));
             }
         };
     }
@@ -97,10 +97,10 @@ public class ForgeRegisters implements IRegisters {
         register.register(FMLJavaModLoadingContext.get().getModEventBus());
         return new ModRegisters.OfFactory<>() {
             @Override
-            public <R extends T> Supplier<R> register(ResourceLocation root, Supplier<R> factory) {
+            public <R extends T> Supplier<R> register(ResourceLocation name, Supplier<R> factory) {
                 // The returned supplier is only valid after the registry event has run; calling
                 // get earlier fails.
-                return register.register(root.m_135815_(), factory);
+                return register.register(name.m_135815_(), factory);
             }
         };
     }

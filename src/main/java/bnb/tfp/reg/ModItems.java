@@ -63,34 +63,34 @@ public class ModItems {
         return builder
             .m_257941_(Component.m_237115_("itemGroup.tfp"))
             .m_257737_(() -> ENERGON_CRYSTAL.get().m_7968_())
-            .m_257501_((p, o) -> {
-                o.m_246326_(SPARK_EXTRACTOR.get());
-                o.m_246326_(FORGE_OF_SP.get());
-                o.m_246326_(POLARITY_GAUNTLET.get());
-                o.m_246326_(ENERGON_SHARD.get());
-                o.m_246326_(RED_ENERGON_SHARD.get());
-                o.m_246326_(TOXEN_SHARD.get());
-                o.m_246326_(ENERGON_CRYSTAL.get());
-                o.m_246326_(RED_ENERGON_CRYSTAL.get());
-                o.m_246326_(TOXEN.get());
-                o.m_246326_(ENERGON_BLOCK.get());
-                o.m_246326_(BUDDING_ENERGON.get());
-                o.m_246326_(RED_ENERGON_BLOCK.get());
-                o.m_246326_(TOXEN_BLOCK.get());
-                o.m_246326_(ENERGON_CABLE.get());
-                o.m_246326_(ENERGON_TANK.get());
-                o.m_246326_(GROUND_BRIDGE_CONTROL.get());
-                o.m_246326_(SIGNAL_NAVIGATOR.get());
-                o.m_246326_(LAPTOP.get());
-                o.m_246326_(CYBERMATTER.get());
-                o.m_246326_(INFINICON_PLUSHY.get());
-                o.m_246326_(NEZ_PLUSHY.get());
-                o.m_246326_(SANTINO_PLUSHY.get());
-                o.m_246326_(AIMYX_PLUSHY.get());
-                o.m_246326_(OVERKILL_PLUSHY.get());
-                o.m_246326_(WHITE_HAT.get());
-                o.m_246326_(KKING_PLUSHY.get());
-                o.m_246326_(SUNBURST_PLUSHY.get());
+            .m_257501_((parameters, output) -> {
+                output.m_246326_(SPARK_EXTRACTOR.get());
+                output.m_246326_(FORGE_OF_SP.get());
+                output.m_246326_(POLARITY_GAUNTLET.get());
+                output.m_246326_(ENERGON_SHARD.get());
+                output.m_246326_(RED_ENERGON_SHARD.get());
+                output.m_246326_(TOXEN_SHARD.get());
+                output.m_246326_(ENERGON_CRYSTAL.get());
+                output.m_246326_(RED_ENERGON_CRYSTAL.get());
+                output.m_246326_(TOXEN.get());
+                output.m_246326_(ENERGON_BLOCK.get());
+                output.m_246326_(BUDDING_ENERGON.get());
+                output.m_246326_(RED_ENERGON_BLOCK.get());
+                output.m_246326_(TOXEN_BLOCK.get());
+                output.m_246326_(ENERGON_CABLE.get());
+                output.m_246326_(ENERGON_TANK.get());
+                output.m_246326_(GROUND_BRIDGE_CONTROL.get());
+                output.m_246326_(SIGNAL_NAVIGATOR.get());
+                output.m_246326_(LAPTOP.get());
+                output.m_246326_(CYBERMATTER.get());
+                output.m_246326_(INFINICON_PLUSHY.get());
+                output.m_246326_(NEZ_PLUSHY.get());
+                output.m_246326_(SANTINO_PLUSHY.get());
+                output.m_246326_(AIMYX_PLUSHY.get());
+                output.m_246326_(OVERKILL_PLUSHY.get());
+                output.m_246326_(WHITE_HAT.get());
+                output.m_246326_(KKING_PLUSHY.get());
+                output.m_246326_(SUNBURST_PLUSHY.get());
             }).m_257652_();
     }
 
@@ -217,8 +217,8 @@ public class ModItems {
                 entity.m_6034_(0, -512, 0);
                 // Only players get the dark red ".eat" message; other living entities are still
                 // moved.
-                if (entity instanceof Player p)
-                    p.m_5661_(Component.m_237115_("block.tfp.aimyx_plushy.eat").m_130940_(ChatFormatting.DARK_RED), true);
+                if (entity instanceof Player player)
+                    player.m_5661_(Component.m_237115_("block.tfp.aimyx_plushy.eat").m_130940_(ChatFormatting.DARK_RED), true);
                 return super.m_5922_(stack, lvl, entity);
             }
         });

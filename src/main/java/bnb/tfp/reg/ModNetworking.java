@@ -17,8 +17,8 @@ public class ModNetworking {
 	private static BiConsumer<MinecraftServer, ModClientboundPacket> toEveryone;
 	private static Consumer<ModServerboundPacket> toServer;
 
-	public static void init(BiConsumer<ServerPlayer, ModClientboundPacket> send, BiConsumer<MinecraftServer, ModClientboundPacket> sendToEveryone, Consumer<ModServerboundPacket> sendToServer) {
-		toPlayer = send;
+	public static void init(BiConsumer<ServerPlayer, ModClientboundPacket> sendToPlayer, BiConsumer<MinecraftServer, ModClientboundPacket> sendToEveryone, Consumer<ModServerboundPacket> sendToServer) {
+		toPlayer = sendToPlayer;
 		toEveryone = sendToEveryone;
 		toServer = sendToServer;
 	}

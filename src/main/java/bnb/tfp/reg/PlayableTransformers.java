@@ -138,8 +138,8 @@ public class PlayableTransformers {
     /**
      * Returns null for a name that was never added.
      */
-    public static TransformerType get(String s) {
-        return transformers.get(s);
+    public static TransformerType get(String name) {
+        return transformers.get(name);
     }
 
     /**
