@@ -114,7 +114,7 @@ public class TFPData extends SavedData {
         return Set.copyOf(transformers.keySet());
     }
 
-    // Fails if another entry already holds a transformer with the same name
+    // Fails if any entry already holds a transformer with the same name
     public boolean setTransformer(UUID uuid, PlayableTransformer transformer) {
         // The scan also matches an entry already held by this UUID, so re-assigning the same name
         // to the same player is refused as well.

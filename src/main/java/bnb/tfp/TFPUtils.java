@@ -25,7 +25,7 @@ public class TFPUtils {
     public static VoxelShape clockwise(VoxelShape orig) {
         AtomicReference<VoxelShape> output = new AtomicReference<>(Shapes.m_83040_());
         // Each box maps (x, z) to (1 - z, x), so a box spanning x 0..0.25 and z 0..1 becomes x
-        // 0..1 and z 0.75..1. This assumes the shape lies within the unit block.
+        // 0..1 and z 0..0.25. This assumes the shape lies within the unit block.
         orig.m_83286_((x0, y0, z0, x1, y1, z1) -> {
             output.set(Shapes.m_83110_(output.get(), Shapes.m_83048_(1 - z1, y0, x0, 1 - z0, y1, x1)));
         });

@@ -51,7 +51,7 @@ public class FigurineBlock extends BaseEntityBlock {
     }
 
     public FigurineBlock(VoxelShape shape, BiFunction<BlockPos, BlockState, ? extends FigurineBlockEntity> blockEntityCreator) {
-        // Sets no hardness and a strength of 0.25, matching the small figure.
+        // Sets a strength of 0.25, hardness and blast resistance alike, matching the small figure.
         this(Properties.m_284310_().m_60955_().m_60918_(SoundType.f_56743_).m_60978_(0.25F), shape, blockEntityCreator);
     }
 
@@ -65,8 +65,8 @@ public class FigurineBlock extends BaseEntityBlock {
 
     @Override
     public boolean m_7898_(BlockState pState, LevelReader pLevel, BlockPos pPos) {
-        // The figurine can survive only while the block below has a sturdy top, checked through
-        // the method called on that state.
+        // The figurine can survive only while the block below is solid, as that state's own
+        // check reckons it.
         return pLevel.m_8055_(pPos.m_7495_()).m_280296_();
     }
 

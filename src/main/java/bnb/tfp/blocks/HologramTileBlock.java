@@ -61,7 +61,7 @@ public class HologramTileBlock extends HorizontalDirectionalBlock {
         BlockState state = this.m_49966_();
         final Direction face = pContext.m_43719_();
         // Both branches set the same state, so the clicked face never affects placement. The tile
-        // always lies on the floor, facing opposite the placer.
+        // always lies on the floor, facing a quarter turn clockwise from the placer.
         if (face == Direction.UP)
             state = state
                     .m_61124_(ATTACH_FACE, AttachFace.FLOOR)

@@ -43,7 +43,7 @@ public class MainControlPanelBlock extends HorizontalDirectionalBlock {
 
     /**
      * Reaches one block past each side on X (-16 to 32) and is 24 units tall; covers three blocks
-     * along the facing's cross axis.
+     * along the facing's own axis.
      */
     public static final VoxelShape FLOOR_X = Block.m_49796_(-16, 0, 0, 16 * 2, 16 * 1.5, 16);
     /**
