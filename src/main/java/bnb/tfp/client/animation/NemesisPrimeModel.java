@@ -88,7 +88,7 @@ public class NemesisPrimeModel<T extends LivingEntity, A extends TransformerAnim
         super.setupHandAnim(entity, ageInTicks, arm);
         ModelPart armModel = getArm(arm);
 
-        // Both arms get the same offset in all three axes before the per-side adjustment below.
+        // Turns the arm by -0.2 radians about each of the three axes, before the shift below.
         armModel.m_253072_(new Vector3f(-0.2F, -0.2F, -0.2F));
         // Mirrored shift: +8 for the right arm (pivot x -12) and -8 for the left (pivot x 12), so
         // both arms move inward, toward the body's middle, by the same amount.
@@ -97,14 +97,14 @@ public class NemesisPrimeModel<T extends LivingEntity, A extends TransformerAnim
     }
 
     @Override
-    public void positionGunFirstPerson(ModelPart armModel, int handSign, float gunLoadProcess) {
-        // The offset scales with gunLoadProcess. At 0 there is no offset; at 1 the right hand
+    public void positionGunFirstPerson(ModelPart armModel, int handSign, float gunLoadProgress) {
+        // The offset scales with gunLoadProgress. At 0 there is no offset; at 1 the right hand
         // (handSign 1) moves by (-11, -8, -12). handSign flips only the sideways component.
-        armModel.m_252854_(new Vector3f(handSign * 11, 8, 12).mul(-gunLoadProcess));
-        // The angles are in degrees, scaled by gunLoadProcess and converted to radians. For
-        // example, at full load 21 degrees becomes about 0.3665 radians. handSign mirrors the y
+        armModel.m_252854_(new Vector3f(handSign * 11, 8, 12).mul(-gunLoadProgress));
+        // The values are in degrees, scaled by gunLoadProgress and converted to radians, which
+        // m_252899_ adds to the arm's scale; at full load 21 becomes about 0.3665. handSign mirrors the y
         // and z angles for the left hand.
-        armModel.m_252899_(new Vector3f(21F, handSign * 67, handSign * -24).mul((gunLoadProcess * (float) Math.PI) / 180.0F));
+        armModel.m_252899_(new Vector3f(21F, handSign * 67, handSign * -24).mul((gunLoadProgress * (float) Math.PI) / 180.0F));
     }
 
     @Override
