@@ -194,16 +194,16 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
         }
         else {
             swingSqrt = Mth.m_14116_(swingProgress);
-            swingOffsetZ = -0.4F * Mth.m_14031_(swingProgress * 3.1415927F);
-            swingSquaredSin = Mth.m_14031_(swingProgress * swingProgress * 3.1415927F);
+            swingOffsetZ = -0.4F * Mth.m_14031_(swingProgress * (float) Math.PI);
+            swingSquaredSin = Mth.m_14031_(swingProgress * swingProgress * (float) Math.PI);
             equipOffsetY = equipProgress * -0.6F;
         }
 
         // These derive from swingSqrt, so they also become zero when it is zeroed. For example,
         // swingProgress 0.25 gives swingSqrt 0.5 and swingOffsetX of -0.3 * sin(pi/2) = -0.3.
-        float swingOffsetX = -0.3F * Mth.m_14031_(swingSqrt * 3.1415927F);
+        float swingOffsetX = -0.3F * Mth.m_14031_(swingSqrt * (float) Math.PI);
         float swingOffsetY = 0.4F * Mth.m_14031_(swingSqrt * 6.2831855F);
-        float swingSin = Mth.m_14031_(swingSqrt * 3.1415927F);
+        float swingSin = Mth.m_14031_(swingSqrt * (float) Math.PI);
         poseStack.m_252880_(side * (swingOffsetX + 0.64000005F), swingOffsetY + -0.6F + equipOffsetY, swingOffsetZ + -0.71999997F);
         poseStack.m_252781_(Axis.f_252436_.m_252977_(side * 45.0F));
         poseStack.m_252781_(Axis.f_252436_.m_252977_(side * swingSin * 70.0F));
